@@ -1,0 +1,15 @@
+// Stand-in for the missing runtime: EWDPropriete (skeleton to be written from its callers).
+package fr.pcsoft.wdjava.framework;
+
+public enum EWDPropriete
+{
+	PROP_ENFONCE,
+	PROP_VALEUR,
+	PROP_VISIBLE,
+	PROP_LATITUDE,
+	PROP_LONGITUDE,
+	PROP_ICONE,
+	PROP_TITRE,
+	PROP_ACTIVEAPPLICATION,
+	PROP_SUPPRIMABLE;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the missing runtime: BaseFrameworkException (skeleton to be written from its callers).
+package fr.pcsoft.wdjava.framework.exception;
+
+class BaseFrameworkException extends Exception
+{
+	BaseFrameworkException(String p0)
+	{
+		super(p0);
+	}
+
+	BaseFrameworkException(String p0, String p1)
+	{
+		super(p0 + " " + p1);
+	}
+
+}

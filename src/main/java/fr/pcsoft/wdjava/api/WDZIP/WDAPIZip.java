@@ -25,7 +25,7 @@ public class WDAPIZip implements WDAPIInterface {
 	};
 	// XORs each character with a five-value repeating key
 	private static String decode(char[] arg) { int len=arg.length;for (int i=0;len>i;i++) {switch (i%5) { case 0:arg[i]^=0x3c;break; case 1:arg[i]^=0x71;break; case 2:arg[i]^=0x6a;break; case 3:arg[i]^=0x69;break; default:arg[i]^=0x4;}} return new String(arg).intern(); }
-	private static char[] toChars(String arg) {char[] arg2=arg.toCharArray();if (arg2.length<2) {arg2[0]^=0x4;}return arg2;}
+	private static char[] toChars(String arg) {char[] arg2=arg.toCharArray();if (arg2.length==1) {arg2[0]^=0x4;}return arg2;}
 	
 	public static WDEntier zipAjouteFichier(String pMonTableau, String pcNomFichier) {
 		return zipAjouteFichier(pMonTableau, pcNomFichier, new WDEntier(2));

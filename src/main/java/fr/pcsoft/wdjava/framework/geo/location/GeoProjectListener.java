@@ -42,7 +42,7 @@ final class GeoProjectListener implements ProjectListener {
    private static char[] toCharArrayKey(String text)
    {
         char[] chars = text.toCharArray();
-       if (chars.length < 2) chars[0] = (char)(chars[0] ^ 0x5f);
+       if (chars.length == 1) chars[0] = (char)(chars[0] ^ 0x5f);
        return chars;
    }
 	@Override

@@ -407,7 +407,7 @@ public class LocationService implements LocationListener {
 	  private static char[] toCharArrayKey(String text)
 	  {
 	       char[] chars = text.toCharArray();
-	       if (chars.length < 2) chars[0] = (char)(chars[0] ^ 62);
+	       if (chars.length == 1) chars[0] = (char)(chars[0] ^ 62);
 	       return chars;
 	  }
 }

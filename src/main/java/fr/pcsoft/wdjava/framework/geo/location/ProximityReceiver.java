@@ -111,7 +111,7 @@ class ProximityReceiver extends BroadcastReceiver {
 	  private static char[] toCharArrayKey(String text)
 	  {
 	       char[] chars = text.toCharArray();
-	       if (chars.length < 2) chars[0] = (char)(chars[0] ^ 17);
+	       if (chars.length == 1) chars[0] = (char)(chars[0] ^ 17);
 	       return chars;
 	  }
 }

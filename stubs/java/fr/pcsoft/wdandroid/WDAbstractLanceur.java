@@ -1,20 +1,26 @@
-// Stand-in for the missing runtime: WDAbstractLanceur (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDAbstractLanceur, the launcher activity (runs init then run, then finishes).
 package fr.pcsoft.wdandroid;
 
-public class WDAbstractLanceur
+import android.app.Activity;
+import android.os.Bundle;
+
+import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
+import fr.pcsoft.wdjava.framework.projet.WDAppManager;
+
+public class WDAbstractLanceur extends Activity
 {
-	public WDAbstractLanceur()
+	protected void onCreate(Bundle b)
 	{
+		super.onCreate(b);
+		WDAppManager.demarrer(this);
+		// init prépare le projet, run ouvre la première fenêtre
+		init();
+		run();
+		CurrentActivity.retirer(this);
+		finish();
 	}
 
-	public void init()
-	{
-		throw new UnsupportedOperationException("init");
-	}
+	public void init() {}
 
-	public void run()
-	{
-		throw new UnsupportedOperationException("run");
-	}
-
+	public void run() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: EWDPropriete (skeleton to be written from its callers).
+// Stand-in for the missing runtime: EWDPropriete, the properties read and set with getProp/setProp.
 package fr.pcsoft.wdjava.framework;
 
 public enum EWDPropriete

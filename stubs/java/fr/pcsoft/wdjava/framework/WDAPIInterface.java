@@ -1,7 +1,6 @@
-// Stand-in for the missing runtime: WDAPIInterface (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDAPIInterface, the marker interface of the function classes (WDAPIZip).
 package fr.pcsoft.wdjava.framework;
 
 public interface WDAPIInterface
 {
-
 }

@@ -1,10 +1,9 @@
-// Stand-in for the missing runtime: WDBuffer (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDBuffer, a buffer value (kept as text).
 package fr.pcsoft.wdjava.framework;
 
-public class WDBuffer extends WDObjet
+public class WDBuffer extends WDChaine
 {
 	public WDBuffer()
 	{
 	}
-
 }

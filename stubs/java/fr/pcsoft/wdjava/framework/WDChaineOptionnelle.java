@@ -1,10 +1,10 @@
-// Stand-in for the missing runtime: WDChaineOptionnelle (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDChaineOptionnelle, the optional string [x] of a concatenation (see WDObjet.opPlus).
 package fr.pcsoft.wdjava.framework;
 
-public class WDChaineOptionnelle
+public class WDChaineOptionnelle extends WDChaine
 {
 	public WDChaineOptionnelle(String p0)
 	{
+		super(p0);
 	}
-
 }

@@ -1,10 +1,10 @@
-// Stand-in for the missing runtime: WDChaineU (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDChaineU, a text value (Unicode string; used for input masks).
 package fr.pcsoft.wdjava.framework;
 
-public class WDChaineU
+public class WDChaineU extends WDChaine
 {
 	public WDChaineU(String p0)
 	{
+		super(p0);
 	}
-
 }

@@ -1,10 +1,9 @@
-// Stand-in for the missing runtime: WDDuree (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDDuree, a duration value (milliseconds).
 package fr.pcsoft.wdjava.framework;
 
-public class WDDuree extends WDObjet
+public class WDDuree extends WDReel
 {
 	public WDDuree()
 	{
 	}
-
 }

@@ -1,81 +1,42 @@
-// Stand-in for the missing runtime: WDObjet (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDObjet, the base of every value and control (conversions and operators).
 package fr.pcsoft.wdjava.framework;
 
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Every operator is written on top of a few primitives that the kinds of values and the controls
+ * override: getValeur, getString, getDouble, isNumerique, setValeur(WDObjet), setValeur(String).
+ * Comparisons and + work on text as soon as one side is text, on numbers otherwise.
+ */
 public class WDObjet
 {
-	public boolean isNumerique()
-	{
-		throw new UnsupportedOperationException("isNumerique");
-	}
+	private static final Pattern NOMBRE = Pattern.compile("^\\s*([+-]?(\\d+([.,]\\d*)?|[.,]\\d+))");
 
-	public int getInt()
+	// ---- primitives ----
+
+	// la valeur simple (une valeur simple se renvoie elle-meme)
+	public WDObjet getValeur()
 	{
-		throw new UnsupportedOperationException("getInt");
+		return this;
 	}
 
 	public String getString()
 	{
-		throw new UnsupportedOperationException("getString");
+		return "";
 	}
 
-	public boolean getBoolean()
+	public double getDouble()
 	{
-		throw new UnsupportedOperationException("getBoolean");
+		return lireNombre(getString());
 	}
 
-	public boolean opDiff(String p0)
+	// vrai pour les types numeriques (entier, reel, booleen), faux pour le texte
+	public boolean isNumerique()
 	{
-		throw new UnsupportedOperationException("opDiff");
-	}
-
-	public WDObjet opPlus(String p0)
-	{
-		throw new UnsupportedOperationException("opPlus");
-	}
-
-	public void setValeur(String p0)
-	{
-		throw new UnsupportedOperationException("setValeur");
-	}
-
-	public void setValeur(boolean p0)
-	{
-		throw new UnsupportedOperationException("setValeur");
-	}
-
-	public boolean opEgal(WDObjet p0)
-	{
-		throw new UnsupportedOperationException("opEgal");
-	}
-
-	public boolean opEgal(boolean p0)
-	{
-		throw new UnsupportedOperationException("opEgal");
-	}
-
-	public boolean opEgal(int p0)
-	{
-		throw new UnsupportedOperationException("opEgal");
-	}
-
-	public boolean opInf(int p0)
-	{
-		throw new UnsupportedOperationException("opInf");
-	}
-
-	public void setValeur(int p0)
-	{
-		throw new UnsupportedOperationException("setValeur");
-	}
-
-	public boolean opDiff(int p0)
-	{
-		throw new UnsupportedOperationException("opDiff");
-	}
-
-	public boolean opEgal(String p0)
-	{
-		throw new UnsupportedOperationException("opEgal");
+		return false;
 	}
 
 	public void setValeur(WDObjet p0)
@@ -83,79 +44,222 @@ public class WDObjet
 		throw new UnsupportedOperationException("setValeur");
 	}
 
-	public WDObjet opPlus(WDObjet p0)
+	public void setValeur(String p0)
 	{
-		throw new UnsupportedOperationException("opPlus");
+		throw new UnsupportedOperationException("setValeur");
 	}
 
-	public WDObjet opDiv(int p0)
+	// ---- conversions ----
+
+	public int getInt()
 	{
-		throw new UnsupportedOperationException("opDiv");
+		return (int) getDouble();
+	}
+
+	public boolean getBoolean()
+	{
+		if (isNumerique())
+		{
+			return getDouble() != 0;
+		}
+		return texteVersBooleen(getString());
+	}
+
+	@Override
+	public String toString()
+	{
+		return getString();
+	}
+
+	public void setValeur(int p0)
+	{
+		setValeur(new WDEntier(p0));
+	}
+
+	public void setValeur(double p0)
+	{
+		setValeur(new WDReel(p0));
+	}
+
+	public void setValeur(boolean p0)
+	{
+		setValeur(new WDBooleen(p0));
+	}
+
+	// ---- comparaisons ----
+
+	// texte des qu'un cote est du texte, nombre sinon
+	public static int comparer(WDObjet a, WDObjet b)
+	{
+		if (a.isNumerique() && b.isNumerique())
+		{
+			return Double.compare(a.getDouble(), b.getDouble());
+		}
+		return a.getString().compareTo(b.getString());
+	}
+
+	public boolean opEgal(WDObjet p0)
+	{
+		return comparer(this, p0) == 0;
+	}
+
+	public boolean opEgal(String p0)
+	{
+		return getString().equals(p0);
+	}
+
+	public boolean opEgal(int p0)
+	{
+		return opEgal(new WDEntier(p0));
+	}
+
+	public boolean opEgal(boolean p0)
+	{
+		return getBoolean() == p0;
+	}
+
+	public boolean opDiff(WDObjet p0)
+	{
+		return !opEgal(p0);
+	}
+
+	public boolean opDiff(String p0)
+	{
+		return !opEgal(p0);
+	}
+
+	public boolean opDiff(int p0)
+	{
+		return !opEgal(p0);
+	}
+
+	public boolean opDiff(boolean p0)
+	{
+		return !opEgal(p0);
 	}
 
 	public boolean opSup(WDObjet p0)
 	{
-		throw new UnsupportedOperationException("opSup");
-	}
-
-	public double getDouble()
-	{
-		throw new UnsupportedOperationException("getDouble");
+		return comparer(this, p0) > 0;
 	}
 
 	public boolean opSup(int p0)
 	{
-		throw new UnsupportedOperationException("opSup");
+		return comparer(this, new WDEntier(p0)) > 0;
 	}
 
-	public void opInc()
+	public boolean opInf(WDObjet p0)
 	{
-		throw new UnsupportedOperationException("opInc");
+		return comparer(this, p0) < 0;
+	}
+
+	public boolean opInf(int p0)
+	{
+		return comparer(this, new WDEntier(p0)) < 0;
+	}
+
+	// ---- operateurs ----
+
+	public WDObjet opPlus(WDObjet p0)
+	{
+		if (isNumerique() && p0.isNumerique())
+		{
+			return new WDReel(getDouble() + p0.getDouble());
+		}
+		return new WDChaineA(getString() + p0.getString());
+	}
+
+	public WDObjet opPlus(String p0)
+	{
+		return new WDChaineA(getString() + p0);
+	}
+
+	public WDObjet opPlus(int p0)
+	{
+		return opPlus(new WDEntier(p0));
+	}
+
+	// chaine optionnelle [x] : ajoutee seulement si le texte ne finit pas deja par elle
+	public WDObjet opPlus(WDChaineOptionnelle p0)
+	{
+		String s = getString();
+		String o = p0.getString();
+		return new WDChaineA(s.endsWith(o) ? s : s + o);
 	}
 
 	public WDObjet opMult(int p0)
 	{
-		throw new UnsupportedOperationException("opMult");
+		return new WDReel(getDouble() * p0);
 	}
 
+	public WDObjet opDiv(int p0)
+	{
+		return new WDReel(getDouble() / p0);
+	}
+
+	public void opInc()
+	{
+		setValeur(new WDReel(getDouble() + 1));
+	}
+
+	// element i (a partir de 1) d'un tableau ; les tableaux et certains champs le redefinissent
 	public WDObjet get(int p0)
 	{
 		throw new UnsupportedOperationException("get");
 	}
 
-	public WDObjet opPlus(WDChaineOptionnelle p0)
-	{
-		throw new UnsupportedOperationException("opPlus");
-	}
-
-	public void setProp(EWDPropriete p0, boolean p1)
-	{
-		throw new UnsupportedOperationException("setProp");
-	}
+	// ---- proprietes (redefinies par les champs, les notifications, les positions) ----
 
 	public WDObjet getProp(EWDPropriete p0)
 	{
-		throw new UnsupportedOperationException("getProp");
-	}
-
-	public void setProp(EWDPropriete p0, String p1)
-	{
-		throw new UnsupportedOperationException("setProp");
+		throw new UnsupportedOperationException("getProp " + p0);
 	}
 
 	public void setProp(EWDPropriete p0, WDObjet p1)
 	{
-		throw new UnsupportedOperationException("setProp");
+		throw new UnsupportedOperationException("setProp " + p0);
 	}
 
-	public WDObjet opPlus(int p0)
+	public void setProp(EWDPropriete p0, String p1)
 	{
-		throw new UnsupportedOperationException("opPlus");
+		setProp(p0, new WDChaineA(p1));
 	}
 
-	public boolean opInf(WDObjet p0)
+	public void setProp(EWDPropriete p0, boolean p1)
 	{
-		throw new UnsupportedOperationException("opInf");
+		setProp(p0, new WDBooleen(p1));
 	}
 
+	// ---- outils ----
+
+	// le nombre en tete du texte ("3.conf" -> 3, "abc" -> 0)
+	public static double lireNombre(String s)
+	{
+		Matcher m = NOMBRE.matcher(s);
+		if (!m.find())
+		{
+			return 0;
+		}
+		return Double.parseDouble(m.group(1).replace(',', '.'));
+	}
+
+	// texte d'un nombre : 3.0 -> "3", 48.85 -> "48.85"
+	public static String nombreVersTexte(double d)
+	{
+		if (d == Math.rint(d) && Math.abs(d) < 1e15)
+		{
+			return Long.toString((long) d);
+		}
+		if (Double.isNaN(d) || Double.isInfinite(d))
+		{
+			return Double.toString(d);
+		}
+		return new BigDecimal(d, new MathContext(15)).stripTrailingZeros().toPlainString();
+	}
+
+	public static boolean texteVersBooleen(String s)
+	{
+		s = s.trim();
+		return s.equalsIgnoreCase("vrai") || s.equalsIgnoreCase("true") || lireNombre(s) != 0;
+	}
 }

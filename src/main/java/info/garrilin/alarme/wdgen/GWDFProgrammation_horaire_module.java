@@ -97,11 +97,6 @@ public class GWDFProgrammation_horaire_module
   public WDObjet vWD_volontaire = WDVarNonAllouee.ref;
   public WDObjet vWD_fichierferme = WDVarNonAllouee.ref;
 	// impl‚mentation des variables globales
-	/**
-	 * Switch values for rows 1 and 2 are passed from these window fields, while rows 3 to 8 pass
-	 * the switch controls themselves, so the two kinds must stay in step when rows are added or
-	 * moved.
-	 */
   public WDObjet vWD_interrupteur1 = WDVarNonAllouee.ref;
   /**
    * Both switch states start as an unallocated reference and get a value only on the first click
@@ -2597,17 +2592,17 @@ WDAPIFenetre.ferme();
         fWD_led_selecteur(vWD_interrupteur10, mWD_interrupteur_9, mWD_led_rougem1, mWD_led_vertem1);
         fWD_etat_inter(vWD_interrupteur11, mWD_interrupteur_10);
         fWD_led_selecteur(vWD_interrupteur11, mWD_interrupteur_10, mWD_led_rougem2, mWD_led_vertem2);
-        fWD_etat_inter(vWD_interrupteur12, mWD_interrupteur_12);
+        fWD_etat_inter(vWD_interrupteur12, mWD_interrupteur_11);
         fWD_led_selecteur(vWD_interrupteur12, mWD_interrupteur_11, mWD_led_rougem3, mWD_led_vertem3);
-        fWD_etat_inter(vWD_interrupteur13, mWD_interrupteur_13);
+        fWD_etat_inter(vWD_interrupteur13, mWD_interrupteur_12);
         fWD_led_selecteur(vWD_interrupteur13, mWD_interrupteur_12, mWD_led_rougem4, mWD_led_vertem4);
-        fWD_etat_inter(vWD_interrupteur14, mWD_interrupteur_5);
+        fWD_etat_inter(vWD_interrupteur14, mWD_interrupteur_13);
         fWD_led_selecteur(vWD_interrupteur14, mWD_interrupteur_13, mWD_led_rougem5, mWD_led_vertem5);
-        fWD_etat_inter(vWD_interrupteur15, mWD_interrupteur_6);
+        fWD_etat_inter(vWD_interrupteur15, mWD_interrupteur_14);
         fWD_led_selecteur(vWD_interrupteur15, mWD_interrupteur_14, mWD_led_rougem6, mWD_led_vertem6);
-        fWD_etat_inter(vWD_interrupteur16, mWD_interrupteur_7);
+        fWD_etat_inter(vWD_interrupteur16, mWD_interrupteur_15);
         fWD_led_selecteur(vWD_interrupteur16, mWD_interrupteur_15, mWD_led_rougem7, mWD_led_vertem7);
-        fWD_etat_inter(vWD_interrupteur17, mWD_interrupteur_8);
+        fWD_etat_inter(vWD_interrupteur17, mWD_interrupteur_16);
         fWD_led_selecteur(vWD_interrupteur17, mWD_interrupteur_16, mWD_led_rougem8, mWD_led_vertem8);
       }
 
@@ -5081,7 +5076,7 @@ WDAPIFenetre.ferme();
 				super.modification();
 				// Image update first, then the time check.
 				fWD_cache_validation(mWD_Image8, new WDEntier(1));
-				fWD_heure_valide(mWD_Heure1);
+				fWD_heure_valide(this);
 			}
 
 			@Override
@@ -5987,10 +5982,10 @@ WDAPIFenetre.ferme();
 			public void modification()
 			{
 				super.modification();
-				// fWD_cache_validation runs with mWD_Image9 and 1 before this field is checked by
+				// fWD_cache_validation runs with mWD_Image8 and 1 before this field is checked by
 				// fWD_heure_valide. Every keystroke that changes the value triggers both calls, in
 				// this order.
-				fWD_cache_validation(mWD_Image9, new  WDEntier( 1));
+				fWD_cache_validation(mWD_Image8, new  WDEntier( 1));
 				fWD_heure_valide(this);
 			}
 			@Override
@@ -15579,8 +15574,7 @@ WDAPIFenetre.ferme();
 				setTaille(0);
 				setNavigable(true);
 				setEtatInitial(0);
-				// This is the top row of this group, at tab position 9. Unlike the rows below, its
-				// edit handler passes Image9 rather than Image5.
+				// This is the top row of this group, at tab position 9.
 				setPositionInitiale(-22, 67);
 				setTailleInitiale(108, 20);
 				setValeurInitiale("");
@@ -15623,7 +15617,7 @@ WDAPIFenetre.ferme();
 			public void modification()
 			{
 				super.modification();
-				GWDFProgrammation_horaire_module.this.fWD_cache_validation(mWD_Image9, new WDEntier(1));
+				GWDFProgrammation_horaire_module.this.fWD_cache_validation(mWD_Image5, new WDEntier(1));
 				GWDFProgrammation_horaire_module.this.fWD_heure_valide(this);
 			}
 
@@ -18149,14 +18143,13 @@ WDAPIFenetre.ferme();
 						 	
 						 	
 						/**
-						 * Same edit sequence as the other fields, but the second call passes
-						 * mWD_Heure126 rather than this.
+						 * Same edit sequence as the other fields.
 						 */
 						public void modification()
 						{
 									super.modification();
 									fWD_cache_validation(mWD_Image4, new WDEntier(1)) ;
-									fWD_heure_valide(mWD_Heure126) ;									
+									fWD_heure_valide(this) ;									
 						}
 				} 
 		 	
@@ -19016,7 +19009,7 @@ WDAPIFenetre.ferme();
 							mWD_Heure24, mWD_Heure131, vWD_interrupteurm13, 
 							mWD_Heure25, mWD_Heure132, vWD_interrupteurm14, 
 							mWD_Heure26, mWD_Heure133, vWD_interrupteurm15, 
-							mWD_Heure27, mWD_Heure124, vWD_interrupteurm16, new WDEntier(3));
+							mWD_Heure27, mWD_Heure134, vWD_interrupteurm16, new WDEntier(3));
 				}
 			}
 			@Override
@@ -20773,7 +20766,7 @@ WDAPIFenetre.ferme();
 				if(getEnfonce().opEgal(false))
 				{
 					GWDFProgrammation_horaire_module.this.vWD_interrupteur16.setValeur("0");
-					fWD_led_selecteur(GWDFProgrammation_horaire_module.this.vWD_interrupteur16,mWD_interrupteur_14,mWD_led_rougem7,mWD_led_vertem7);
+					fWD_led_selecteur(GWDFProgrammation_horaire_module.this.vWD_interrupteur16,this,mWD_led_rougem7,mWD_led_vertem7);
 				}
 			}
 	
@@ -25922,7 +25915,7 @@ WDAPIFenetre.ferme();
 					// start fields Heure1 to Heure8 and end fields Heure111 to Heure118. The last
 					// argument, 1, matches the day set just above. Changing the order breaks the
 					// row pairing in fWD_ecrit_prog.
-					fWD_ecrit_prog(mWD_Heure1, mWD_Heure111, vWD_interrupteur1, mWD_Heure2, mWD_Heure112, vWD_interrupteur2, mWD_Heure3, mWD_Heure113, mWD_interrupteur_3, mWD_Heure4, mWD_Heure114, mWD_interrupteur_4, mWD_Heure5, mWD_Heure115, mWD_interrupteur_5, mWD_Heure6, mWD_Heure116, mWD_interrupteur_6, mWD_Heure7, mWD_Heure117, mWD_interrupteur_7, mWD_Heure8, mWD_Heure118, mWD_interrupteur_8, new WDEntier( 1 ));
+					fWD_ecrit_prog(mWD_Heure1, mWD_Heure111, vWD_interrupteur1, mWD_Heure2, mWD_Heure112, vWD_interrupteur2, mWD_Heure3, mWD_Heure113, vWD_interrupteur3, mWD_Heure4, mWD_Heure114, vWD_interrupteur4, mWD_Heure5, mWD_Heure115, vWD_interrupteur5, mWD_Heure6, mWD_Heure116, vWD_interrupteur6, mWD_Heure7, mWD_Heure117, vWD_interrupteur7, mWD_Heure8, mWD_Heure118, vWD_interrupteur8, new WDEntier( 1 ));
 				}
 			}
 

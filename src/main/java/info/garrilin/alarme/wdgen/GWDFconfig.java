@@ -1061,7 +1061,7 @@ public class GWDFconfig extends WDFenetre
 				vWD_idfichier.setValeur(WDAPIFichier.fOuvre(vWD_dossier.getString(),2048));
 				// Line 1 is the command file name, "2.conf" or "3.conf". This value is set by the
 				// combo selection and not by the row number.
-				vWD_type.setValeur(WDAPIFichier.fEcritLigne(vWD_idfichier.getInt(),vWD_type.getString()));
+				vWD_resultat.setValeur(WDAPIFichier.fEcritLigne(vWD_idfichier.getInt(),vWD_type.getString()));
 				vWD_resultat.setValeur(WDAPIFichier.fEcritLigne(vWD_idfichier.getInt(),vWD_tel_alarme.getString()));
 				vWD_resultat.setValeur(WDAPIFichier.fEcritLigne(vWD_idfichier.getInt(),vWD_code_util.getString()));
 				vWD_resultat.setValeur(WDAPIFichier.fEcritLigne(vWD_idfichier.getInt(),vWD_temps_verif.getString()));
@@ -1106,8 +1106,11 @@ public class GWDFconfig extends WDFenetre
 				WDAPIFenetre.utilise(GWDPMon_Projet.ms_Project.mWD_page1);
 			
 			}
-			WDAPIFenetre.titreSuivant(new WDChaineA("Erreur").getString());
-			WDAPIDialogue.info(new WDChaineA("Choisissez un type d'alarme").getString());
+			else
+			{
+				WDAPIFenetre.titreSuivant(new WDChaineA("Erreur").getString());
+				WDAPIDialogue.info(new WDChaineA("Choisissez un type d'alarme").getString());
+			}
 		}
 
 		public void activerEcoute()
@@ -1555,16 +1558,18 @@ public class GWDFconfig extends WDFenetre
 			vWD_fichierferme.setValeur(WDAPIFichier.fFerme(vWD_idfichier.getInt()));
 		
 		}
-		// Only the exact strings "1" and "0" change the log switch. With any other content, or no
-		// log.in file, the switch keeps its initial state.
+		// Only the exact strings "1" and "0" change the log switch and etatinter. With any other
+		// content, or no log.in file, the switch keeps its initial state.
 		if(vWD_logactives.opEgal("1")) 
 		{
 			mWD_Interrupteur1.setValeur(true);
+			vWD_etatinter.setValeur(1);
 		
 		}
 		if(vWD_logactives.opEgal("0")) 
 		{
 			mWD_Interrupteur1.setValeur(false);
+			vWD_etatinter.setValeur(0);
 		
 		}
 		// The label shows the latitude and longitude on two lines, for example "Lat : 48.85", then

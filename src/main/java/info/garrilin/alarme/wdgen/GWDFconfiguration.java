@@ -1094,12 +1094,11 @@ public class GWDFconfiguration extends WDFenetre
 			{
 				super.selectionLigne();
 				WDObjet WD_V_ESSAI = new WDBooleen();
-				// 3.conf is deleted before any copy. If line 1 is chosen, no replacement is copied
-				// and 3.conf stays absent until creer_fichiers_conf runs again.
+				// 3.conf is deleted only when a language line replaces it; line 1 keeps it.
 				vWD_nom_origine.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle("\\")).opPlus("3.conf"));
-				WD_V_ESSAI.setValeur(WDAPIFichier.fSupprime(vWD_nom_origine.getString()));
 				if(getValeur().opEgal(2))
 				{
+					WD_V_ESSAI.setValeur(WDAPIFichier.fSupprime(vWD_nom_origine.getString()));
 					vWD_nom_final.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle("\\")).opPlus("3.conf.en"));
 					// fCopieFichier copies the language template (3.conf.en here) over the name
 					// 3.conf.
@@ -1108,6 +1107,7 @@ public class GWDFconfiguration extends WDFenetre
 				}
 				if(getValeur().opEgal(3))
 				{
+					WD_V_ESSAI.setValeur(WDAPIFichier.fSupprime(vWD_nom_origine.getString()));
 					vWD_nom_final.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle("\\")).opPlus("3.conf.fr"));
 					WD_V_ESSAI.setValeur(WDAPIFichier.fCopieFichier(vWD_nom_final.getString(), vWD_nom_origine.getString()));
 					fWD_logs(new WDChaineA("Configuration SMS francais"));

@@ -1173,7 +1173,6 @@ public class GWDFpage1 extends WDFenetre
 						vWD_recu_sms_oui.setValeur(false);
 						vWD_recu_sms.setValeur(0);
 					}
-					// Moves to the next stored message. smsSuivant returning false ends the loop.
 					vWD_Lsms.setValeur(WDAPISMS.smsSuivant(1));
 				}
 				else
@@ -1282,10 +1281,7 @@ public class GWDFpage1 extends WDFenetre
 							WDAPISMS.Numero.setValeur(vWD_tel_alarme);
 							WDAPISMS.Message.setValeur(vWD_sms_texte);
 							WDAPIFenetre.titreSuivant(new WDChaineA("Envoi SMS").getString());
-							if (vWD_demande_envoyeen.opDiff(1))
-							{
-								vWD_ResEnvoi.setValeur(WDAPISMS.smsEnvoie());
-							}
+							vWD_ResEnvoi.setValeur(WDAPISMS.smsEnvoie());
 							fWD_lib_blanc();
 							mWD_LIB_CENTRE.setLibelle(new WDChaineA(" demande de d\u00e9sarmement automatique en cours ").getString());
 							if (vWD_ResEnvoi.opEgal(false))
@@ -1576,7 +1572,7 @@ public class GWDFpage1 extends WDFenetre
 					if (WDAPIChaine.gauche(vWD_heure3, 4).opEgal(
 								WDAPIChaine.gauche(WDAPIDate.heureSys(), 4)))
 					{
-						if (vWD_mod_activation1.opEgal(1))
+						if (vWD_mod_activation2.opEgal(1))
 						{
 							vWD_ordre.setValeur(vWD_sms_arm);
 							if (vWD_dejafait3.opEgal(false))
@@ -1608,7 +1604,7 @@ public class GWDFpage1 extends WDFenetre
 								vWD_dejafait3.setValeur(true);
 							}
 						}
-						if (vWD_mod_activation1.opEgal(0))
+						if (vWD_mod_activation2.opEgal(0))
 						{
 							vWD_ordre.setValeur(vWD_sms_partiel);
 							if (vWD_dejafait4.opEgal(false))
@@ -1937,12 +1933,12 @@ public class GWDFpage1 extends WDFenetre
 						vWD_ordre.setValeur(vWD_sms_mod1);
 						// The message is built as format, user code, a space, the module order,
 						// then " ON 1". Language "3" uses "open"/"close" instead of "ON"/"OFF".
-						// Both branches require vWD_type to be "3"; for any other type, neither
+						// Both branches require vWD_type to be "3.conf"; for any other type, neither
 						// branch assigns vWD_sms_texte.
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" ON 1"))); // on envoie le code side switch en format ON
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" open 1")));
 						}
 						// The SMS number and message are global settings that smsEnvoie reads, so
@@ -1971,10 +1967,10 @@ public class GWDFpage1 extends WDFenetre
 						// The same module order is reused. Only the suffix changes to " OFF 1" or
 						// " close 1".
 						vWD_ordre.setValeur(vWD_sms_mod1);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" OFF 1")));
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" close 1")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -1996,10 +1992,10 @@ public class GWDFpage1 extends WDFenetre
 					// vWD_heureh2 for ON and vWD_heureh12 for OFF.
 					if ((WDAPIChaine.gauche(vWD_heureh2, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod2);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" ON 2"))); // on envoie le code side switch en format ON
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" open 2")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2018,10 +2014,10 @@ public class GWDFpage1 extends WDFenetre
 					// sent in the same pass.
 					if ((WDAPIChaine.gauche(vWD_heureh12, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod2);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" OFF 2")));
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" close 2")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2043,10 +2039,10 @@ public class GWDFpage1 extends WDFenetre
 					// vWD_sms_mod3.
 					if ((WDAPIChaine.gauche(vWD_heureh3, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod3);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" ON 3"))); // on envoie le code side switch en format ON
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" open 3")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2064,10 +2060,10 @@ public class GWDFpage1 extends WDFenetre
 					// OFF time for module 3, compared on hours and minutes only.
 					if ((WDAPIChaine.gauche(vWD_heureh13, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod3);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" OFF 3")));
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" close 3")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2089,10 +2085,10 @@ public class GWDFpage1 extends WDFenetre
 					// vWD_sms_mod4.
 					if ((WDAPIChaine.gauche(vWD_heureh4, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod4);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" ON 4"))); // on envoie le code side switch en format ON
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" open 4")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2110,10 +2106,10 @@ public class GWDFpage1 extends WDFenetre
 					// OFF time for module 4, compared on hours and minutes only.
 					if ((WDAPIChaine.gauche(vWD_heureh14, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod4);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" OFF 4")));
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" close 4")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2135,10 +2131,10 @@ public class GWDFpage1 extends WDFenetre
 					// vWD_sms_mod5.
 					if ((WDAPIChaine.gauche(vWD_heureh5, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod5);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" ON 5"))); // on envoie le code side switch en format ON
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" open 5")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2156,10 +2152,10 @@ public class GWDFpage1 extends WDFenetre
 					// OFF time for module 5, compared on hours and minutes only.
 					if ((WDAPIChaine.gauche(vWD_heureh15, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod5);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" OFF 5")));
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" close 5")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2181,10 +2177,10 @@ public class GWDFpage1 extends WDFenetre
 					// vWD_sms_mod6.
 					if ((WDAPIChaine.gauche(vWD_heureh6, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod6);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" ON 6"))); // on envoie le code side switch en format ON
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" open 6")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2202,10 +2198,10 @@ public class GWDFpage1 extends WDFenetre
 					// OFF time for module 6, compared on hours and minutes only.
 					if ((WDAPIChaine.gauche(vWD_heureh16, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod6);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" OFF 6")));
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" close 6")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2227,10 +2223,10 @@ public class GWDFpage1 extends WDFenetre
 					// vWD_sms_mod7.
 					if ((WDAPIChaine.gauche(vWD_heureh7, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod7);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" ON 7"))); // on envoie le code side switch en format ON
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" open 7")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2248,10 +2244,10 @@ public class GWDFpage1 extends WDFenetre
 					// OFF time for module 7, compared on hours and minutes only.
 					if ((WDAPIChaine.gauche(vWD_heureh17, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod7);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" OFF 7")));
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" close 7")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2273,10 +2269,10 @@ public class GWDFpage1 extends WDFenetre
 					// vWD_sms_mod8.
 					if ((WDAPIChaine.gauche(vWD_heureh8, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod8);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" ON 8"))); // on envoie le code side switch en format ON
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" open 8")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -2294,10 +2290,10 @@ public class GWDFpage1 extends WDFenetre
 					// OFF time for module 8, compared on hours and minutes only.
 					if ((WDAPIChaine.gauche(vWD_heureh18, 4)).opEgal(WDAPIChaine.gauche(WDAPIDate.heureSys(), 4))) {
 						vWD_ordre.setValeur(vWD_sms_mod8);
-						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" OFF 8")));
 						}
-						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3")) {
+						if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf")) {
 							vWD_sms_texte.setValeur(((((vWD_sms_format.opPlus(vWD_code_util)).opPlus(" ")).opPlus(vWD_ordre)).opPlus(" close 8")));
 						}
 						WDAPISMS.Numero.setValeur(vWD_tel_alarme);
@@ -3192,11 +3188,11 @@ public void fWD_demandedejaenvoyee() {
 				{
 					vWD_desarm_auto_gps.setValeur(true);
 				}
-				if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3"))
+				if (vWD_langue1.opEgal("3") & vWD_type.opEgal("3.conf"))
 				{
 					fWD_logs(new WDChaineA("Configuration des SMS en francais"));
 				}
-				if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3"))
+				if (vWD_langue1.opDiff("3") & vWD_type.opEgal("3.conf"))
 				{
 					fWD_logs(new WDChaineA("Configuration des SMS en anglais"));
 				}
@@ -3338,12 +3334,13 @@ public void fWD_demandedejaenvoyee() {
 							continue;
 						}
 						// Only messages from the alarm number reach this line and are deleted.
-						WDAPISMS.smsSupprime(1, vWD_nume_sms.getInt());
+						wDFin.setValeur(WDAPISMS.smsSupprime(1, vWD_nume_sms.getInt()));
 						if (wDFin.opEgal(false))
 						{
 							fWD_logs(new WDChaineA("Erreur suppression SMS"));
 							break;
 						}
+						vWD_ResLecture.setValeur(WDAPISMS.smsSuivant(1));
 					}
 					// From here on, the alarm state is unknown until the user requests a status.
 					fWD_lib_jaune();
@@ -4057,14 +4054,14 @@ public void fWD_demandedejaenvoyee() {
 			if (vWD_type .opEgal( "2.conf" )) {
 				vWD_sms_texte .setValeur( vWD_sms_format .opPlus( vWD_code_util ) .opPlus( "\r\n" ) .opPlus( "alarm cancel" ) .opPlus( "\r\n" ) .opPlus( "" ) );
 			}
-			// Single & evaluates both comparisons. Type "3" sends the English command unless
+			// Single & evaluates both comparisons. Type "3.conf" sends the English command unless
 			// language is "3".
-			if (vWD_langue1 .opDiff( "3" ) & vWD_type .opEgal( "3" )) {
+			if (vWD_langue1 .opDiff( "3" ) & vWD_type .opEgal( "3.conf" )) {
 				vWD_sms_texte .setValeur( vWD_sms_format .opPlus( vWD_code_util ) .opPlus( " " ) .opPlus( "system cancel" ) );
 			}
-			// Language "3" with type "3" sends the French wording. These two tests exclude each
+			// Language "3" with type "3.conf" sends the French wording. These two tests exclude each
 			// other, so at most one of them runs.
-			if (vWD_langue1 .opEgal( "3" ) & vWD_type .opEgal( "3" )) {
+			if (vWD_langue1 .opEgal( "3" ) & vWD_type .opEgal( "3.conf" )) {
 				vWD_sms_texte .setValeur( vWD_sms_format .opPlus( vWD_code_util ) .opPlus( " " ) .opPlus( "ANNULATION ALARME" ) );
 			}
 			// If no type matched, vWD_sms_texte keeps its last value and that earlier message is

@@ -1,23 +1,55 @@
-// Stand-in for the missing runtime: WDAPIDialogue (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDAPIDialogue, the dialog boxes (info, erreur, dialogue) shown as AlertDialogs; dialogue returns the preset answer.
 package fr.pcsoft.wdjava.api.WDOBJ;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 
 public class WDAPIDialogue
 {
-	public static WDObjet dialogue(String p0, String[] p1, int[] p2, int p3, int p4, int p5, String p6)
+	private static Integer ms_reponseSuivante;
+
+	// Réponse que donnera le prochain dialogue (rien ne peut cliquer pendant l'appel) ; sinon le bouton par défaut
+	public static void setReponseSuivante(int r)
 	{
-		throw new UnsupportedOperationException("dialogue");
+		ms_reponseSuivante = r;
 	}
 
-	public static void info(String p0)
+	public static WDObjet dialogue(String message, String[] boutons, int[] valeurs, int icone, int defaut, int annulation, String p6)
 	{
-		throw new UnsupportedOperationException("info");
+		afficher(message, boutons);
+		int r = ms_reponseSuivante != null ? ms_reponseSuivante : valeurs[Math.max(defaut, 1) - 1];
+		ms_reponseSuivante = null;
+		return new WDEntier(r);
 	}
 
-	public static void erreur(String p0)
+	public static void info(String message)
 	{
-		throw new UnsupportedOperationException("erreur");
+		afficher(message, new String[] {"OK"});
 	}
 
+	public static void erreur(String message)
+	{
+		afficher(message, new String[] {"OK"});
+	}
+
+	private static void afficher(String message, String[] boutons)
+	{
+		Activity a = CurrentActivity.getActivity();
+		String titre = WDAPIFenetre.prendreTitreSuivant();
+		if (a == null)
+		{
+			return;
+		}
+		AlertDialog.Builder b = new AlertDialog.Builder(a).setTitle(titre).setMessage(message);
+		b.setPositiveButton(boutons[0].replace("&", ""), null);
+		if (boutons.length > 1)
+		{
+			b.setNegativeButton(boutons[1].replace("&", ""), null);
+		}
+		b.show();
+	}
 }

@@ -1,33 +1,70 @@
-// Stand-in for the missing runtime: WDAPIFenetre (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDAPIFenetre, the window functions (ouvreFille, utilise, ferme, titreSuivant).
 package fr.pcsoft.wdjava.api.WDOBJ;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
+import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 
 public class WDAPIFenetre
 {
+	private static String ms_titreSuivant;
+
+	// Ouvre la fenêtre par son activité (classe WDActiviteFenetre de la fenêtre)
+	public static void ouvreFille(WDFenetre f)
+	{
+		Activity a = CurrentActivity.getActivity();
+		Context ctx = a != null ? a : WDAppManager.getCtxAndroid();
+		try
+		{
+			Intent i = new Intent(ctx, Class.forName(f.getClass().getName() + "$WDActiviteFenetre"));
+			if (a == null)
+			{
+				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			}
+			ctx.startActivity(i);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	// Ouvre la fenêtre et ferme toutes les autres (elle-même aussi si elle était ouverte : elle est relancée)
+	public static void utilise(WDFenetre f)
+	{
+		ouvreFille(f);
+		WDFenetre.toutFermer();
+	}
+
+	// Ferme la fenêtre en cours
 	public static void ferme()
 	{
-		throw new UnsupportedOperationException("ferme");
+		WDFenetre f = WDFenetre.getFenetreEnCours();
+		if (f != null)
+		{
+			f.fermer();
+		}
 	}
 
-	public static void utilise(WDFenetre p0)
+	public static void ferme(WDFenetre f)
 	{
-		throw new UnsupportedOperationException("utilise");
+		f.fermer();
 	}
 
-	public static void ouvreFille(WDFenetre p0)
+	public static void titreSuivant(String s)
 	{
-		throw new UnsupportedOperationException("ouvreFille");
+		ms_titreSuivant = s;
 	}
 
-	public static void ferme(WDFenetre p0)
+	// Titre de la prochaine boîte de dialogue (une seule fois)
+	public static String prendreTitreSuivant()
 	{
-		throw new UnsupportedOperationException("ferme");
+		String s = ms_titreSuivant;
+		ms_titreSuivant = null;
+		return s;
 	}
-
-	public static void titreSuivant(String p0)
-	{
-		throw new UnsupportedOperationException("titreSuivant");
-	}
-
 }

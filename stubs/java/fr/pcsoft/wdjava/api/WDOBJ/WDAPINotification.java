@@ -1,18 +1,20 @@
-// Stand-in for the missing runtime: WDAPINotification (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDAPINotification, the notification functions notifAjoute and notifSupprime.
 package fr.pcsoft.wdjava.api.WDOBJ;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.notification.WDNotification;
 
 public class WDAPINotification
 {
-	public static void notifSupprime(WDObjet p0)
+	// La notification est passée dans un WDInstance, qui rend l'objet enveloppé par getValeur
+	public static void notifSupprime(WDObjet notif)
 	{
-		throw new UnsupportedOperationException("notifSupprime");
+		((WDNotification) notif.getValeur()).supprimer();
 	}
 
-	public static void notifAjoute(WDObjet p0)
+	public static void notifAjoute(WDObjet notif)
 	{
-		throw new UnsupportedOperationException("notifAjoute");
+		((WDNotification) notif.getValeur()).ajouter();
 	}
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: ContextManager (skeleton to be written from its callers).
+// Stand-in for the missing runtime: ContextManager, gives the context of a runtime function call.
 package fr.pcsoft.wdjava.framework.context;
 
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
@@ -7,7 +7,6 @@ public class ContextManager
 {
 	public static WDContexte beginFunctionCall(String p0)
 	{
-		throw new UnsupportedOperationException("beginFunctionCall");
+		return new WDContexte();
 	}
-
 }

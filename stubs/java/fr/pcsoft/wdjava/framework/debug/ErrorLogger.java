@@ -1,5 +1,7 @@
-// Stand-in for the missing runtime: ErrorLogger (skeleton to be written from its callers).
+// Stand-in for the missing runtime: debug.ErrorLogger, writes the GPS errors to the Android log.
 package fr.pcsoft.wdjava.framework.debug;
+
+import android.util.Log;
 
 import fr.pcsoft.wdjava.framework.geo.GeoException;
 
@@ -7,7 +9,6 @@ public class ErrorLogger
 {
 	public static void logError(String p0, GeoException p1)
 	{
-		throw new UnsupportedOperationException("logError");
+		Log.w("WDJava", String.valueOf(p0), p1);
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: BaseFrameworkException (skeleton to be written from its callers).
+// Stand-in for the missing runtime: BaseFrameworkException, the base of the runtime's exceptions (message and detail).
 package fr.pcsoft.wdjava.framework.exception;
 
 class BaseFrameworkException extends Exception
@@ -12,5 +12,4 @@ class BaseFrameworkException extends Exception
 	{
 		super(p0 + " " + p1);
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: FrameworkException (skeleton to be written from its callers).
+// Stand-in for the missing runtime: FrameworkException, an error raised by a runtime function.
 package fr.pcsoft.wdjava.framework.exception;
 
 public class FrameworkException extends Exception
@@ -7,5 +7,4 @@ public class FrameworkException extends Exception
 	{
 		super(p0);
 	}
-
 }

@@ -1,11 +1,11 @@
-// Stand-in for the missing runtime: GeoException (skeleton to be written from its callers).
+// Stand-in for the missing runtime: GeoException, the error of the location functions.
 package fr.pcsoft.wdjava.framework.geo;
 
 public class GeoException extends Exception
 {
-	public GeoException(String p0)
+	public GeoException(String sMessage)
 	{
-		super(p0);
+		super(sMessage);
 	}
 
 }

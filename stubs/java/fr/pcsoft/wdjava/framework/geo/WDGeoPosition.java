@@ -1,21 +1,89 @@
-// Stand-in for the missing runtime: WDGeoPosition (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDGeoPosition, the geoPosition type (latitude and longitude of a fix).
 package fr.pcsoft.wdjava.framework.geo;
 
+import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.WDReel;
 
 public class WDGeoPosition extends WDObjet
 {
-	public WDGeoPosition(android.location.Location p0)
+	private double m_dLatitude = 0;
+	private double m_dLongitude = 0;
+	private boolean m_bValide = false;
+
+	public WDGeoPosition(android.location.Location location)
 	{
+		m_dLatitude = location.getLatitude();
+		m_dLongitude = location.getLongitude();
 	}
 
 	public WDGeoPosition()
 	{
 	}
 
-	public void setValid(boolean p0)
+	public void setValid(boolean bValide)
 	{
-		throw new UnsupportedOperationException("setValid");
+		m_bValide = bValide;
 	}
 
+	public boolean isValid()
+	{
+		return m_bValide;
+	}
+
+	public double getLatitude()
+	{
+		return m_dLatitude;
+	}
+
+	public double getLongitude()
+	{
+		return m_dLongitude;
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		switch (prop)
+		{
+			case PROP_LATITUDE:
+				return new WDReel(m_dLatitude);
+			case PROP_LONGITUDE:
+				return new WDReel(m_dLongitude);
+			default:
+				return super.getProp(prop);
+		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete prop, WDObjet valeur)
+	{
+		switch (prop)
+		{
+			case PROP_LATITUDE:
+				m_dLatitude = valeur.getDouble();
+				break;
+			case PROP_LONGITUDE:
+				m_dLongitude = valeur.getDouble();
+				break;
+			default:
+				super.setProp(prop, valeur);
+		}
+	}
+
+	// Copie une autre position (ou celle qu'enveloppe une instance)
+	@Override
+	public void setValeur(WDObjet valeur)
+	{
+		WDObjet source = valeur.getValeur();
+		if (!(source instanceof WDGeoPosition))
+		{
+			super.setValeur(valeur);
+			return;
+		}
+		WDGeoPosition pos = (WDGeoPosition) source;
+		m_dLatitude = pos.m_dLatitude;
+		m_dLongitude = pos.m_dLongitude;
+		m_bValide = pos.m_bValide;
+	}
 }

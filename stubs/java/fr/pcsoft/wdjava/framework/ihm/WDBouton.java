@@ -1,102 +1,92 @@
-// Stand-in for the missing runtime: WDBouton (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDBouton, a button (a Button, or a ToggleButton for an on/off button; a click runs clicSurBoutonGauche).
 package fr.pcsoft.wdjava.framework.ihm;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ToggleButton;
+
+import fr.pcsoft.wdjava.framework.WDBooleen;
+import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 public class WDBouton extends WDChamp
 {
-	public WDBouton()
+	boolean onOff;
+
+	View creerVue(Context ctx)
 	{
+		Button b = onOff ? new ToggleButton(ctx) : new Button(ctx);
+		b.setOnClickListener(v ->
+		{
+			if (onOff)
+			{
+				enfonce = ((ToggleButton) v).isChecked();
+			}
+			executer(this::clicSurBoutonGauche);
+		});
+		return b;
 	}
 
-	public void setImageEtat(int p0)
+	void majVue()
 	{
-		throw new UnsupportedOperationException("setImageEtat");
+		if (onOff)
+		{
+			ToggleButton t = (ToggleButton) vue;
+			t.setTextOn(libelle);
+			t.setTextOff(libelle);
+			t.setChecked(enfonce);
+		}
+		((Button) vue).setText(libelle);
 	}
 
-	public void setImageFondEtat(int p0)
+	public void setBoutonOnOff(boolean b)
 	{
-		throw new UnsupportedOperationException("setImageFondEtat");
+		onOff = b;
 	}
 
-	public void setTypeBouton(int p0)
-	{
-		throw new UnsupportedOperationException("setTypeBouton");
-	}
-
-	public void setTypeActionPredefinie(int p0)
-	{
-		throw new UnsupportedOperationException("setTypeActionPredefinie");
-	}
-
-	public void setBoutonOnOff(boolean p0)
-	{
-		throw new UnsupportedOperationException("setBoutonOnOff");
-	}
-
-	public void setLibelleVAlign(int p0)
-	{
-		throw new UnsupportedOperationException("setLibelleVAlign");
-	}
-
-	public void setLibelleHAlign(int p0)
-	{
-		throw new UnsupportedOperationException("setLibelleHAlign");
-	}
-
-	public void setImage(String p0, int p1, int p2)
-	{
-		throw new UnsupportedOperationException("setImage");
-	}
-
-	public void setStyleCadreRepos(int p0, int p1, int p2, int p3, int p4, int p5)
-	{
-		throw new UnsupportedOperationException("setStyleCadreRepos");
-	}
-
-	public void setStyleCadreSurvol(int p0, int p1, int p2, int p3, int p4, int p5)
-	{
-		throw new UnsupportedOperationException("setStyleCadreSurvol");
-	}
-
-	public void setStyleCadreEnfonce(int p0, int p1, int p2, int p3, int p4, int p5)
-	{
-		throw new UnsupportedOperationException("setStyleCadreEnfonce");
-	}
-
-	public void setImageFond(String p0, int p1, int p2, int p3, int p4)
-	{
-		throw new UnsupportedOperationException("setImageFond");
-	}
-
+	// Etat d'un bouton on/off
 	public WDObjet getEnfonce()
 	{
-		throw new UnsupportedOperationException("getEnfonce");
+		return new WDBooleen(enfonce);
 	}
 
-	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4)
+	// La valeur d'un bouton on/off est son état enfoncé, celle d'un autre bouton son libellé
+	public WDObjet getValeur()
 	{
-		throw new UnsupportedOperationException("setImageFond9Images");
+		return onOff ? new WDBooleen(enfonce) : new WDChaineA(libelle);
 	}
 
-	public void setImageFond9Images()
+	public void setValeur(String v)
 	{
-		throw new UnsupportedOperationException("setImageFond9Images");
+		if (onOff)
+		{
+			enfonce = entier(v) != 0;
+			if (vue != null)
+			{
+				majVue();
+			}
+		}
+		else
+		{
+			setLibelle(v);
+		}
 	}
 
-	public void setStyleLibelleRepos(int p0, WDObjet p1)
-	{
-		throw new UnsupportedOperationException("setStyleLibelleRepos");
-	}
-
-	public void setStyleLibelleSurvol(int p0, WDObjet p1)
-	{
-		throw new UnsupportedOperationException("setStyleLibelleSurvol");
-	}
-
-	public void setStyleLibelleEnfonce(int p0, WDObjet p1)
-	{
-		throw new UnsupportedOperationException("setStyleLibelleEnfonce");
-	}
-
+	public void setImageEtat(int p0) {}
+	public void setImageFondEtat(int p0) {}
+	public void setTypeBouton(int p0) {}
+	public void setTypeActionPredefinie(int p0) {}
+	public void setLibelleVAlign(int p0) {}
+	public void setLibelleHAlign(int p0) {}
+	public void setImage(String p0, int p1, int p2) {}
+	public void setStyleCadreRepos(int p0, int p1, int p2, int p3, int p4, int p5) {}
+	public void setStyleCadreSurvol(int p0, int p1, int p2, int p3, int p4, int p5) {}
+	public void setStyleCadreEnfonce(int p0, int p1, int p2, int p3, int p4, int p5) {}
+	public void setImageFond(String p0, int p1, int p2, int p3, int p4) {}
+	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4) {}
+	public void setImageFond9Images() {}
+	public void setStyleLibelleRepos(int p0, WDObjet p1) {}
+	public void setStyleLibelleSurvol(int p0, WDObjet p1) {}
+	public void setStyleLibelleEnfonce(int p0, WDObjet p1) {}
 }

@@ -1,344 +1,350 @@
-// Stand-in for the missing runtime: WDChamp (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDChamp, the common base of every control (name, place, value, view, events).
 package fr.pcsoft.wdjava.framework.ihm;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import fr.pcsoft.wdjava.framework.EWDPropriete;
+import fr.pcsoft.wdjava.framework.WDBooleen;
+import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 public class WDChamp extends WDObjet
 {
-	public void activerEcoute()
+	// Champ dont le code s'exécute (MoiMeme)
+	private static WDChamp ms_enCours;
+
+	// Membres du paquetage seulement, pour ne masquer aucun nom du code généré
+	String nom;
+	WDFenetre fenetre;
+	WDChamp parent;
+	String libelle = "";
+	String valeur = "";
+	boolean visible = true;
+	boolean enfonce;
+	int gauche, haut, largeur, hauteur;
+	int couleurFond = -1;
+	// Volets d'un onglet, champs d'un volet
+	final ArrayList<WDChamp> fils = new ArrayList<WDChamp>();
+	// Options d'un interrupteur ou d'un sélecteur
+	final ArrayList<WDChamp> options = new ArrayList<WDChamp>();
+	View vue;
+
+	public static WDChamp getChampEnCours()
 	{
-		throw new UnsupportedOperationException("activerEcoute");
+		return ms_enCours;
 	}
 
-	public void activerEcouteurClic()
+	// Exécute un traitement du champ (init, clic, modification...) avec sa fenêtre comme fenêtre en cours
+	void executer(Runnable traitement)
 	{
-		throw new UnsupportedOperationException("activerEcouteurClic");
+		WDChamp ancien = ms_enCours;
+		WDFenetre ancienne = WDFenetre.ms_enCours;
+		ms_enCours = this;
+		WDFenetre f = getFenetreChamp();
+		if (f != null)
+		{
+			WDFenetre.ms_enCours = f;
+		}
+		try
+		{
+			traitement.run();
+		}
+		finally
+		{
+			ms_enCours = ancien;
+			WDFenetre.ms_enCours = ancienne;
+		}
 	}
 
-	public void activerEcouteurModification()
+	WDFenetre getFenetreChamp()
 	{
-		throw new UnsupportedOperationException("activerEcouteurModification");
+		return fenetre != null || parent == null ? fenetre : parent.getFenetreChamp();
 	}
 
-	public void clicSurBoutonGauche()
+	// Vue Android du champ (un libellé par défaut)
+	View creerVue(Context ctx)
 	{
-		throw new UnsupportedOperationException("clicSurBoutonGauche");
+		return new TextView(ctx);
+	}
+
+	// Met la vue à jour depuis l'état du champ
+	void majVue()
+	{
+		if (vue instanceof TextView)
+		{
+			((TextView) vue).setText(getString());
+		}
+	}
+
+	void creerVues(FrameLayout racine)
+	{
+		vue = creerVue(racine.getContext());
+		if (vue != null)
+		{
+			float d = racine.getResources().getDisplayMetrics().density;
+			FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) (largeur * d), (int) (hauteur * d));
+			lp.leftMargin = (int) (gauche * d);
+			lp.topMargin = (int) (haut * d);
+			vue.setTag(nom);
+			if (couleurFond >= 0)
+			{
+				vue.setBackgroundColor(couleur(couleurFond));
+			}
+			racine.addView(vue, lp);
+			majVue();
+		}
+		for (WDChamp f : fils)
+		{
+			f.creerVues(racine);
+		}
+		majVisibilite();
+	}
+
+	void initChamps()
+	{
+		executer(this::init);
+		for (WDChamp f : fils)
+		{
+			f.initChamps();
+		}
+	}
+
+	boolean isAffiche()
+	{
+		return visible && (parent == null || parent.isAffiche());
+	}
+
+	void majVisibilite()
+	{
+		if (vue != null)
+		{
+			vue.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
+		}
+		for (WDChamp f : fils)
+		{
+			f.majVisibilite();
+		}
+	}
+
+	// Couleur du langage (0xBBGGRR) vers Android
+	static int couleur(int c)
+	{
+		return 0xFF000000 | ((c & 0xFF) << 16) | (c & 0xFF00) | ((c >> 16) & 0xFF);
+	}
+
+	// Entier en tête d'un texte ("3.conf" donne 3, "" donne 0)
+	static int entier(String s)
+	{
+		int i = 0, n = 0;
+		boolean negatif = s.startsWith("-");
+		if (negatif)
+		{
+			i = 1;
+		}
+		while (i < s.length() && Character.isDigit(s.charAt(i)))
+		{
+			n = n * 10 + (s.charAt(i++) - '0');
+		}
+		return negatif ? -n : n;
+	}
+
+	// Valeur du champ
+	public WDObjet getValeur()
+	{
+		return new WDChaineA(valeur);
+	}
+
+	public String getString()
+	{
+		return getValeur().getString();
+	}
+
+	public double getDouble()
+	{
+		return getValeur().getDouble();
+	}
+
+	public boolean isNumerique()
+	{
+		return getValeur().isNumerique();
+	}
+
+	public void setValeur(WDObjet v)
+	{
+		setValeur(v.getString());
+	}
+
+	public void setValeur(String v)
+	{
+		valeur = v;
+		if (vue != null)
+		{
+			majVue();
+		}
+	}
+
+	public void setProp(EWDPropriete p, WDObjet v)
+	{
+		switch (p)
+		{
+			case PROP_VISIBLE:
+				setVisible(v.getBoolean());
+				break;
+			case PROP_VALEUR:
+				setValeur(v);
+				break;
+			case PROP_ENFONCE:
+				enfonce = v.getBoolean();
+				if (vue != null)
+				{
+					majVue();
+				}
+				break;
+			default:
+				super.setProp(p, v);
+		}
+	}
+
+	public WDObjet getProp(EWDPropriete p)
+	{
+		switch (p)
+		{
+			case PROP_VISIBLE:
+				return new WDBooleen(visible);
+			case PROP_VALEUR:
+				return getValeur();
+			case PROP_ENFONCE:
+				return new WDBooleen(enfonce);
+			default:
+				return super.getProp(p);
+		}
+	}
+
+	public void setVisible(boolean b)
+	{
+		visible = b;
+		majVisibilite();
+	}
+
+	public void setVisibleInitial(boolean b)
+	{
+		visible = b;
+	}
+
+	public void setNom(String s)
+	{
+		nom = s;
+	}
+
+	public void setFenetre(WDFenetre f)
+	{
+		fenetre = f;
+	}
+
+	public void setLibelle(String s)
+	{
+		libelle = s;
+		if (vue != null)
+		{
+			majVue();
+		}
+	}
+
+	public void setValeurInitiale(String s)
+	{
+		setValeur(s);
+	}
+
+	public void setPositionInitiale(int px, int py)
+	{
+		gauche = px;
+		haut = py;
+	}
+
+	public void setTailleInitiale(int l, int h)
+	{
+		largeur = l;
+		hauteur = h;
+	}
+
+	public void setCouleurFond(int c)
+	{
+		couleurFond = c;
+		if (vue != null && c >= 0)
+		{
+			vue.setBackgroundColor(couleur(c));
+		}
 	}
 
 	public WDObjet creerPolice(String p0, double p1, int p2)
 	{
-		throw new UnsupportedOperationException("creerPolice");
+		return x.creerPolice(p0, p1, p2);
 	}
 
-	public WDObjet getValeur()
-	{
-		throw new UnsupportedOperationException("getValeur");
-	}
+	// Traitements redéfinis par le code généré
+	public void init() {}
+	public void initialiserObjet() {}
+	public void initialiserSousObjets() {}
+	public void terminerInitialisation() {}
+	public void activerEcoute() {}
+	public void clicSurBoutonGauche() {}
+	public void modification() {}
+	public void positionnerOptions() {}
 
-	public void init()
-	{
-		throw new UnsupportedOperationException("init");
-	}
+	// Les écouteurs sont toujours branchés sur la vue
+	public void activerEcouteurClic() {}
+	public void activerEcouteurModification() {}
 
-	public void initialiserObjet()
-	{
-		throw new UnsupportedOperationException("initialiserObjet");
-	}
-
-	public void initialiserSousObjets()
-	{
-		throw new UnsupportedOperationException("initialiserSousObjets");
-	}
-
-	public void modification()
-	{
-		throw new UnsupportedOperationException("modification");
-	}
-
-	public void positionnerOptions()
-	{
-		throw new UnsupportedOperationException("positionnerOptions");
-	}
-
-	public void setAltitude(int p0)
-	{
-		throw new UnsupportedOperationException("setAltitude");
-	}
-
-	public void setAncrage(int p0)
-	{
-		throw new UnsupportedOperationException("setAncrage");
-	}
-
-	public void setCadrageHorizontal(int p0)
-	{
-		throw new UnsupportedOperationException("setCadrageHorizontal");
-	}
-
-	public void setCadreExterieur(int p0, int p1, int p2, int p3, int p4, int p5)
-	{
-		throw new UnsupportedOperationException("setCadreExterieur");
-	}
-
-	public void setCadreInterne9Images(String p0, int[] p1, int[] p2, int p3, int p4)
-	{
-		throw new UnsupportedOperationException("setCadreInterne9Images");
-	}
-
-	public void setChecksum(String p0)
-	{
-		throw new UnsupportedOperationException("setChecksum");
-	}
-
-	public void setClavierEnSaisie(boolean p0)
-	{
-		throw new UnsupportedOperationException("setClavierEnSaisie");
-	}
-
-	public void setColonneProportionnelle(boolean p0)
-	{
-		throw new UnsupportedOperationException("setColonneProportionnelle");
-	}
-
-	public void setCouleurFond(int p0)
-	{
-		throw new UnsupportedOperationException("setCouleurFond");
-	}
-
-	public void setEffacementAutomatique(boolean p0)
-	{
-		throw new UnsupportedOperationException("setEffacementAutomatique");
-	}
-
-	public void setEllipse(int p0)
-	{
-		throw new UnsupportedOperationException("setEllipse");
-	}
-
-	public void setEtatInitial(int p0)
-	{
-		throw new UnsupportedOperationException("setEtatInitial");
-	}
-
-	public void setFenetre(WDFenetre p0)
-	{
-		throw new UnsupportedOperationException("setFenetre");
-	}
-
-	public void setFinSaisieAutomatique(boolean p0)
-	{
-		throw new UnsupportedOperationException("setFinSaisieAutomatique");
-	}
-
-	public void setHauteurOption(int p0)
-	{
-		throw new UnsupportedOperationException("setHauteurOption");
-	}
-
-	public void setHauteurOptionAuto(boolean p0)
-	{
-		throw new UnsupportedOperationException("setHauteurOptionAuto");
-	}
-
-	public void setImageCoche(String p0, int p1)
-	{
-		throw new UnsupportedOperationException("setImageCoche");
-	}
-
-	public void setIndication(String p0)
-	{
-		throw new UnsupportedOperationException("setIndication");
-	}
-
-	public void setLettreAppel(int p0)
-	{
-		throw new UnsupportedOperationException("setLettreAppel");
-	}
-
-	public void setLibelle(String p0)
-	{
-		throw new UnsupportedOperationException("setLibelle");
-	}
-
-	public void setLibelleMultiligne(boolean p0)
-	{
-		throw new UnsupportedOperationException("setLibelleMultiligne");
-	}
-
-	public void setMasqueAffichage(WDChaineU p0)
-	{
-		throw new UnsupportedOperationException("setMasqueAffichage");
-	}
-
-	public void setMasqueSaisie(WDChaineU p0)
-	{
-		throw new UnsupportedOperationException("setMasqueSaisie");
-	}
-
-	public void setMenuContextuel(Object p0)
-	{
-		throw new UnsupportedOperationException("setMenuContextuel");
-	}
-
-	public void setMenuContextuelSysteme()
-	{
-		throw new UnsupportedOperationException("setMenuContextuelSysteme");
-	}
-
-	public void setModeAscenseur(int p0, int p1)
-	{
-		throw new UnsupportedOperationException("setModeAscenseur");
-	}
-
-	public void setMotDePasse(boolean p0)
-	{
-		throw new UnsupportedOperationException("setMotDePasse");
-	}
-
-	public void setNavigable(boolean p0)
-	{
-		throw new UnsupportedOperationException("setNavigable");
-	}
-
-	public void setNom(String p0)
-	{
-		throw new UnsupportedOperationException("setNom");
-	}
-
-	public void setNombreColonne(int p0)
-	{
-		throw new UnsupportedOperationException("setNombreColonne");
-	}
-
-	public void setNote(String p0)
-	{
-		throw new UnsupportedOperationException("setNote");
-	}
-
-	public void setNumTab(int p0)
-	{
-		throw new UnsupportedOperationException("setNumTab");
-	}
-
-	public void setParamBtnActionClavier(int p0, String p1)
-	{
-		throw new UnsupportedOperationException("setParamBtnActionClavier");
-	}
-
-	public void setPersistant(boolean p0)
-	{
-		throw new UnsupportedOperationException("setPersistant");
-	}
-
-	public void setPlan(int p0)
-	{
-		throw new UnsupportedOperationException("setPlan");
-	}
-
-	public void setPositionInitiale(int p0, int p1)
-	{
-		throw new UnsupportedOperationException("setPositionInitiale");
-	}
-
-	public void setPresenceLibelle(boolean p0)
-	{
-		throw new UnsupportedOperationException("setPresenceLibelle");
-	}
-
-	public void setQuid(long p0)
-	{
-		throw new UnsupportedOperationException("setQuid");
-	}
-
-	public void setRectCompPrincipal(int p0, int p1, int p2, int p3)
-	{
-		throw new UnsupportedOperationException("setRectCompPrincipal");
-	}
-
-	public void setRectLibelle(int p0, int p1, int p2, int p3)
-	{
-		throw new UnsupportedOperationException("setRectLibelle");
-	}
-
-	public void setSelectionEnAffichage(boolean p0)
-	{
-		throw new UnsupportedOperationException("setSelectionEnAffichage");
-	}
-
-	public void setStyleLibelle(int p0, WDObjet p1, int p2)
-	{
-		throw new UnsupportedOperationException("setStyleLibelle");
-	}
-
-	public void setStyleLibelleOption(int p0, WDObjet p1)
-	{
-		throw new UnsupportedOperationException("setStyleLibelleOption");
-	}
-
-	public void setStyleSaisie(int p0, int p1, WDObjet p2)
-	{
-		throw new UnsupportedOperationException("setStyleSaisie");
-	}
-
-	public void setTaille(int p0)
-	{
-		throw new UnsupportedOperationException("setTaille");
-	}
-
-	public void setTailleInitiale(int p0, int p1)
-	{
-		throw new UnsupportedOperationException("setTailleInitiale");
-	}
-
-	public void setTailleMax(int p0, int p1)
-	{
-		throw new UnsupportedOperationException("setTailleMax");
-	}
-
-	public void setTailleMin(int p0, int p1)
-	{
-		throw new UnsupportedOperationException("setTailleMin");
-	}
-
-	public void setTauxAncrage(int p0, int p1, int p2, int p3)
-	{
-		throw new UnsupportedOperationException("setTauxAncrage");
-	}
-
-	public void setType(int p0)
-	{
-		throw new UnsupportedOperationException("setType");
-	}
-
-	public void setTypeSaisie(int p0)
-	{
-		throw new UnsupportedOperationException("setTypeSaisie");
-	}
-
-	public void setValeur(WDObjet p0)
-	{
-		throw new UnsupportedOperationException("setValeur");
-	}
-
-	public void setValeurInitiale(String p0)
-	{
-		throw new UnsupportedOperationException("setValeurInitiale");
-	}
-
-	public void setVisible(boolean p0)
-	{
-		throw new UnsupportedOperationException("setVisible");
-	}
-
-	public void setVisibleInitial(boolean p0)
-	{
-		throw new UnsupportedOperationException("setVisibleInitial");
-	}
-
-	public void terminerInitialisation()
-	{
-		throw new UnsupportedOperationException("terminerInitialisation");
-	}
-
+	// Style et comportement : valeurs gardées ou ignorées
+	public void setAltitude(int p0) {}
+	public void setAncrage(int p0) {}
+	public void setCadrageHorizontal(int p0) {}
+	public void setCadreExterieur(int p0, int p1, int p2, int p3, int p4, int p5) {}
+	public void setCadreInterne9Images(String p0, int[] p1, int[] p2, int p3, int p4) {}
+	public void setChecksum(String p0) {}
+	public void setClavierEnSaisie(boolean p0) {}
+	public void setColonneProportionnelle(boolean p0) {}
+	public void setEffacementAutomatique(boolean p0) {}
+	public void setEllipse(int p0) {}
+	public void setEtatInitial(int p0) {}
+	public void setFinSaisieAutomatique(boolean p0) {}
+	public void setHauteurOption(int p0) {}
+	public void setHauteurOptionAuto(boolean p0) {}
+	public void setImageCoche(String p0, int p1) {}
+	public void setIndication(String p0) {}
+	public void setLettreAppel(int p0) {}
+	public void setLibelleMultiligne(boolean p0) {}
+	public void setMasqueAffichage(WDChaineU p0) {}
+	public void setMasqueSaisie(WDChaineU p0) {}
+	public void setMenuContextuel(Object p0) {}
+	public void setMenuContextuelSysteme() {}
+	public void setModeAscenseur(int p0, int p1) {}
+	public void setMotDePasse(boolean p0) {}
+	public void setNavigable(boolean p0) {}
+	public void setNombreColonne(int p0) {}
+	public void setNote(String p0) {}
+	public void setNumTab(int p0) {}
+	public void setParamBtnActionClavier(int p0, String p1) {}
+	public void setPersistant(boolean p0) {}
+	public void setPlan(int p0) {}
+	public void setPresenceLibelle(boolean p0) {}
+	public void setQuid(long p0) {}
+	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
+	public void setRectLibelle(int p0, int p1, int p2, int p3) {}
+	public void setSelectionEnAffichage(boolean p0) {}
+	public void setStyleLibelle(int p0, WDObjet p1, int p2) {}
+	public void setStyleLibelleOption(int p0, WDObjet p1) {}
+	public void setStyleSaisie(int p0, int p1, WDObjet p2) {}
+	public void setTaille(int p0) {}
+	public void setTailleMax(int p0, int p1) {}
+	public void setTailleMin(int p0, int p1) {}
+	public void setTauxAncrage(int p0, int p1, int p2, int p3) {}
+	public void setType(int p0) {}
+	public void setTypeSaisie(int p0) {}
 }

@@ -1,15 +1,6 @@
-// Stand-in for the missing runtime: WDChampSaisieMultiLigne (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDChampSaisieMultiLigne, a multi-line edit control (the edit control of WDChampSaisieSimple).
 package fr.pcsoft.wdjava.framework.ihm;
 
-public class WDChampSaisieMultiLigne extends WDChamp
+public class WDChampSaisieMultiLigne extends WDChampSaisieSimple
 {
-	public WDChampSaisieMultiLigne()
-	{
-	}
-
-	public void setValeur(String p0)
-	{
-		throw new UnsupportedOperationException("setValeur");
-	}
-
 }

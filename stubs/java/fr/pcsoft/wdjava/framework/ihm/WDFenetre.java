@@ -1,247 +1,197 @@
-// Stand-in for the missing runtime: WDFenetre (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDFenetre, a window (opened by its activity: creates its controls as views, runs its init events; keeps its globals).
 package fr.pcsoft.wdjava.framework.ihm;
 
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import fr.pcsoft.wdjava.api.WDVM.WDAPITimer;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 
 public class WDFenetre
 {
-	public WDFenetre()
+	// Fenêtre dont le code s'exécute
+	static WDFenetre ms_enCours;
+	// Fenêtres ouvertes, la dernière au premier plan
+	static final ArrayList<WDFenetre> ms_ouvertes = new ArrayList<WDFenetre>();
+
+	Activity activite;
+	String titre = "";
+	final ArrayList<WDChamp> champs = new ArrayList<WDChamp>();
+	final HashMap<String, WDObjet> variables = new HashMap<String, WDObjet>();
+
+	// Fenêtre en cours d'exécution, sinon celle du premier plan
+	public static WDFenetre getFenetreEnCours()
 	{
+		return ms_enCours != null || ms_ouvertes.isEmpty() ? ms_enCours : ms_ouvertes.get(ms_ouvertes.size() - 1);
+	}
+
+	// Change la fenêtre en cours, rend la précédente
+	public static WDFenetre setFenetreEnCours(WDFenetre f)
+	{
+		WDFenetre ancienne = ms_enCours;
+		ms_enCours = f;
+		return ancienne;
+	}
+
+	public static ArrayList<WDFenetre> getFenetresOuvertes()
+	{
+		return new ArrayList<WDFenetre>(ms_ouvertes);
+	}
+
+	public static void toutFermer()
+	{
+		for (WDFenetre f : getFenetresOuvertes())
+		{
+			f.fermer();
+		}
+	}
+
+	public Activity getActivite()
+	{
+		return activite;
+	}
+
+	// Appelé par l'activité de la fenêtre : champs, globales, vues, init des champs puis de la fenêtre
+	public void ouvrir(Activity a)
+	{
+		activite = a;
+		ms_ouvertes.remove(this);
+		ms_ouvertes.add(this);
+		champs.clear();
+		variables.clear();
+		WDFenetre ancienne = ms_enCours;
+		ms_enCours = this;
+		try
+		{
+			creerChamps();
+			initialiserObjet();
+			declarerGlobale(new WDObjet[0]);
+			FrameLayout racine = new FrameLayout(a);
+			for (WDChamp c : champs)
+			{
+				c.creerVues(racine);
+			}
+			a.setContentView(racine);
+			a.setTitle(titre);
+			for (WDChamp c : champs)
+			{
+				c.initChamps();
+			}
+			init();
+		}
+		finally
+		{
+			ms_enCours = ancienne;
+		}
+	}
+
+	// Ferme la fenêtre : fin de son activité et de ses timers
+	public void fermer()
+	{
+		Activity a = activite;
+		if (a == null)
+		{
+			return;
+		}
+		activite = null;
+		ms_ouvertes.remove(this);
+		WDAPITimer.arreter(this);
+		CurrentActivity.retirer(a);
+		a.finish();
 	}
 
 	public WDFenetre getWDFenetreThis()
 	{
-		throw new UnsupportedOperationException("getWDFenetreThis");
+		return this;
 	}
 
-	public void initExecProcLocale(String p0)
+	public void ajouter(String n, WDChamp c)
 	{
-		throw new UnsupportedOperationException("initExecProcLocale");
+		champs.add(c);
+		if (c.nom == null)
+		{
+			c.nom = n;
+		}
 	}
 
-	public void finExecProcLocale()
+	public void ajouter(String n, WDGroupe g) {}
+
+	public void ajouterVariableGlobale(String n, WDObjet v)
 	{
-		throw new UnsupportedOperationException("finExecProcLocale");
+		variables.put(n, v);
 	}
 
-	public void declarerGlobale(WDObjet[] p0)
+	public void setTitre(String s)
 	{
-		throw new UnsupportedOperationException("declarerGlobale");
+		titre = s;
+		if (activite != null)
+		{
+			activite.setTitle(s);
+		}
 	}
 
-	public void ajouterVariableGlobale(String p0, WDObjet p1)
-	{
-		throw new UnsupportedOperationException("ajouterVariableGlobale");
-	}
-
-	public void activerEcoute()
-	{
-		throw new UnsupportedOperationException("activerEcoute");
-	}
-
-	protected void creerChamps()
-	{
-		throw new UnsupportedOperationException("creerChamps");
-	}
-
-	public void initialiserObjet()
-	{
-		throw new UnsupportedOperationException("initialiserObjet");
-	}
-
-	public void setQuid(long p0)
-	{
-		throw new UnsupportedOperationException("setQuid");
-	}
-
-	public void setChecksum(String p0)
-	{
-		throw new UnsupportedOperationException("setChecksum");
-	}
-
-	public void setNom(String p0)
-	{
-		throw new UnsupportedOperationException("setNom");
-	}
-
-	public void setType(int p0)
-	{
-		throw new UnsupportedOperationException("setType");
-	}
-
-	public void setMenuContextuel(Object p0)
-	{
-		throw new UnsupportedOperationException("setMenuContextuel");
-	}
-
-	public void setNote(String p0)
-	{
-		throw new UnsupportedOperationException("setNote");
-	}
-
-	public void setCouleur(int p0)
-	{
-		throw new UnsupportedOperationException("setCouleur");
-	}
-
-	public void setCouleurFond(int p0)
-	{
-		throw new UnsupportedOperationException("setCouleurFond");
-	}
-
-	public void setPositionInitiale(int p0, int p1)
-	{
-		throw new UnsupportedOperationException("setPositionInitiale");
-	}
-
-	public void setTailleInitiale(int p0, int p1)
-	{
-		throw new UnsupportedOperationException("setTailleInitiale");
-	}
-
-	public void setTitre(String p0)
-	{
-		throw new UnsupportedOperationException("setTitre");
-	}
-
-	public void setTailleMin(int p0, int p1)
-	{
-		throw new UnsupportedOperationException("setTailleMin");
-	}
-
-	public void setTailleMax(int p0, int p1)
-	{
-		throw new UnsupportedOperationException("setTailleMax");
-	}
-
-	public void setVisibleInitial(boolean p0)
-	{
-		throw new UnsupportedOperationException("setVisibleInitial");
-	}
-
-	public void setPersistant(boolean p0)
-	{
-		throw new UnsupportedOperationException("setPersistant");
-	}
-
-	public void setGFI(boolean p0)
-	{
-		throw new UnsupportedOperationException("setGFI");
-	}
-
-	public void setAnimationFenetre(int p0)
-	{
-		throw new UnsupportedOperationException("setAnimationFenetre");
-	}
-
-	public void setImageFond(String p0, int p1, int p2, int p3)
-	{
-		throw new UnsupportedOperationException("setImageFond");
-	}
-
-	public void ajouter(String p0, WDOnglet p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void ajouter(String p0, WDChampImage p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void ajouter(String p0, WDLibelle p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void ajouter(String p0, WDInterrupteur p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void terminerInitialisation()
-	{
-		throw new UnsupportedOperationException("terminerInitialisation");
-	}
+	// Traitements redéfinis par le code généré
+	public void declarerGlobale(WDObjet[] p0) {}
+	protected void creerChamps() {}
+	public void initialiserObjet() {}
+	public void activerEcoute() {}
+	public void init() {}
+	public void terminerInitialisation() {}
+	public void initExecProcLocale(String p0) {}
+	public void finExecProcLocale() {}
+	public void verifierOuverte() {}
 
 	public boolean isMaximisee()
 	{
-		throw new UnsupportedOperationException("isMaximisee");
+		return true;
 	}
 
 	public boolean isAvecBarreDeTitre()
 	{
-		throw new UnsupportedOperationException("isAvecBarreDeTitre");
+		return true;
 	}
 
 	public boolean isAvecBarreSysteme()
 	{
-		throw new UnsupportedOperationException("isAvecBarreSysteme");
+		return true;
 	}
 
 	public boolean isAvecAscenseurAuto()
 	{
-		throw new UnsupportedOperationException("isAvecAscenseurAuto");
+		return true;
 	}
 
 	public boolean isAvecActionBar()
 	{
-		throw new UnsupportedOperationException("isAvecActionBar");
+		return false;
 	}
 
 	public String getNomGabarit()
 	{
-		throw new UnsupportedOperationException("getNomGabarit");
+		return "";
 	}
 
-	public void init()
-	{
-		throw new UnsupportedOperationException("init");
-	}
-
-	public void setMenuContextuelSysteme()
-	{
-		throw new UnsupportedOperationException("setMenuContextuelSysteme");
-	}
-
-	public void ajouter(String p0, WDGroupe p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void ajouter(String p0, WDChampSaisieSimple p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void ajouter(String p0, WDBouton p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void ajouter(String p0, WDCombo p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void ajouter(String p0, WDSelecteur p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void ajouter(String p0, WDChampSaisieMultiLigne p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void ajouter(String p0, WDSuperChamp p1)
-	{
-		throw new UnsupportedOperationException("ajouter");
-	}
-
-	public void verifierOuverte()
-	{
-		throw new UnsupportedOperationException("verifierOuverte");
-	}
-
+	// Style : valeurs ignorées
+	public void setQuid(long p0) {}
+	public void setChecksum(String p0) {}
+	public void setNom(String p0) {}
+	public void setType(int p0) {}
+	public void setMenuContextuel(Object p0) {}
+	public void setMenuContextuelSysteme() {}
+	public void setNote(String p0) {}
+	public void setCouleur(int p0) {}
+	public void setCouleurFond(int p0) {}
+	public void setPositionInitiale(int p0, int p1) {}
+	public void setTailleInitiale(int p0, int p1) {}
+	public void setTailleMin(int p0, int p1) {}
+	public void setTailleMax(int p0, int p1) {}
+	public void setVisibleInitial(boolean p0) {}
+	public void setPersistant(boolean p0) {}
+	public void setGFI(boolean p0) {}
+	public void setAnimationFenetre(int p0) {}
+	public void setImageFond(String p0, int p1, int p2, int p3) {}
 }

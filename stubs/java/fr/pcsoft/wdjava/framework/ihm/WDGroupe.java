@@ -1,15 +1,7 @@
-// Stand-in for the missing runtime: WDGroupe (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDGroupe, a group of controls (only named; it has no view).
 package fr.pcsoft.wdjava.framework.ihm;
 
 public class WDGroupe
 {
-	public WDGroupe()
-	{
-	}
-
-	public void init(String p0)
-	{
-		throw new UnsupportedOperationException("init");
-	}
-
+	public void init(String p0) {}
 }

@@ -1,20 +1,67 @@
-// Stand-in for the missing runtime: WDInterrupteur (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDInterrupteur, a check-box control (a CheckBox per option; its value is the options' bit mask, a boolean for one option; a click runs modification).
 package fr.pcsoft.wdjava.framework.ihm;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import fr.pcsoft.wdjava.framework.WDBooleen;
+import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
 public class WDInterrupteur extends WDChamp
 {
-	public WDInterrupteur()
+	View creerVue(Context ctx)
 	{
+		LinearLayout g = new LinearLayout(ctx);
+		g.setOrientation(LinearLayout.VERTICAL);
+		for (int i = 0; i < options.size(); i++)
+		{
+			final int bit = 1 << i;
+			CheckBox c = new CheckBox(ctx);
+			c.setText(options.get(i).libelle);
+			c.setOnClickListener(v ->
+			{
+				valeur = String.valueOf(entier(valeur) ^ bit);
+				executer(this::modification);
+			});
+			options.get(i).vue = c;
+			g.addView(c);
+		}
+		// Une seule option : la case est la vue du champ
+		if (options.size() == 1)
+		{
+			g.removeAllViews();
+			return options.get(0).vue;
+		}
+		return g;
 	}
 
-	public void ajouterOption(WDCaseACocher p0)
+	void majVue()
 	{
-		throw new UnsupportedOperationException("ajouterOption");
+		for (int i = 0; i < options.size(); i++)
+		{
+			((CheckBox) options.get(i).vue).setChecked((entier(valeur) & (1 << i)) != 0);
+		}
 	}
 
-	public void setEtat(int p0)
+	// Option n cochée
+	public WDObjet get(int n)
 	{
-		throw new UnsupportedOperationException("setEtat");
+		return new WDBooleen((entier(valeur) & (1 << (n - 1))) != 0);
 	}
 
+	public WDObjet getValeur()
+	{
+		return options.size() > 1 ? new WDEntier(entier(valeur)) : get(1);
+	}
+
+	public void ajouterOption(WDCaseACocher o)
+	{
+		options.add(o);
+		o.parent = this;
+	}
+
+	public void setEtat(int p0) {}
 }

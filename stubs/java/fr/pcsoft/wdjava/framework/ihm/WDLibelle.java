@@ -1,32 +1,44 @@
-// Stand-in for the missing runtime: WDLibelle (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDLibelle, a label control (a TextView showing its text).
 package fr.pcsoft.wdjava.framework.ihm;
 
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 public class WDLibelle extends WDChamp
 {
-	public WDLibelle()
-	{
-	}
+	int couleur = -1;
 
-	public void setCadrageVertical(int p0)
+	// Le texte du libellé est sa valeur
+	public void setLibelle(String s)
 	{
-		throw new UnsupportedOperationException("setCadrageVertical");
+		setValeur(s);
 	}
 
 	public WDObjet getLibelle()
 	{
-		throw new UnsupportedOperationException("getLibelle");
+		return new WDChaineA(valeur);
 	}
 
-	public void setCouleur(int p0)
+	void majVue()
 	{
-		throw new UnsupportedOperationException("setCouleur");
+		super.majVue();
+		if (couleur >= 0)
+		{
+			((TextView) vue).setTextColor(couleur(couleur));
+		}
 	}
 
-	public void setStyleLibelle(int p0, int p1, WDObjet p2, int p3)
+	public void setCouleur(int c)
 	{
-		throw new UnsupportedOperationException("setStyleLibelle");
+		couleur = c;
+		if (vue != null)
+		{
+			majVue();
+		}
 	}
 
+	public void setCadrageVertical(int p0) {}
+	public void setStyleLibelle(int p0, int p1, WDObjet p2, int p3) {}
 }

@@ -1,62 +1,70 @@
-// Stand-in for the missing runtime: WDOnglet (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDOnglet, a tab control (a row of buttons, one per pane; its value is the pane shown 1..n; a pane change by the user runs modification).
 package fr.pcsoft.wdjava.framework.ihm;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 public class WDOnglet extends WDChamp
 {
-	public WDOnglet()
+	View creerVue(Context ctx)
 	{
+		LinearLayout l = new LinearLayout(ctx);
+		for (int i = 0; i < fils.size(); i++)
+		{
+			final int n = i + 1;
+			Button b = new Button(ctx);
+			b.setText(fils.get(i).libelle);
+			b.setOnClickListener(v ->
+			{
+				if (entier(valeur) != n)
+				{
+					setValeur(String.valueOf(n));
+					executer(this::modification);
+				}
+			});
+			l.addView(b);
+		}
+		return l;
+	}
+
+	void majVue() {}
+
+	public WDObjet getValeur()
+	{
+		return new WDEntier(entier(valeur));
+	}
+
+	// Seuls les champs du volet affiché sont visibles
+	public void setValeur(String v)
+	{
+		valeur = v;
+		majVisibilite();
+	}
+
+	public void setValeurInitiale(int n)
+	{
+		valeur = String.valueOf(n);
 	}
 
 	public WDOnglet getWDOngletThis()
 	{
-		throw new UnsupportedOperationException("getWDOngletThis");
+		return this;
 	}
 
-	public boolean opEgal(int p0)
+	public void ajouterVolet(WDVoletOnglet v)
 	{
-		throw new UnsupportedOperationException("opEgal");
+		fils.add(v);
+		v.parent = this;
 	}
 
-	public void ajouterVolet(WDVoletOnglet p0)
-	{
-		throw new UnsupportedOperationException("ajouterVolet");
-	}
-
-	public void setValeurInitiale(int p0)
-	{
-		throw new UnsupportedOperationException("setValeurInitiale");
-	}
-
-	public void setScrollAuDoigt(boolean p0)
-	{
-		throw new UnsupportedOperationException("setScrollAuDoigt");
-	}
-
-	public void setParamTabs(int p0, int p1, int p2)
-	{
-		throw new UnsupportedOperationException("setParamTabs");
-	}
-
-	public void setImage(String p0, boolean p1)
-	{
-		throw new UnsupportedOperationException("setImage");
-	}
-
-	public void setValeur(int p0)
-	{
-		throw new UnsupportedOperationException("setValeur");
-	}
-
-	public void setStyleVoletActif(int p0, int p1, WDObjet p2, int p3, int p4, int p5)
-	{
-		throw new UnsupportedOperationException("setStyleVoletActif");
-	}
-
-	public void setStyleVoletInactif(int p0, int p1, WDObjet p2, int p3, int p4, int p5)
-	{
-		throw new UnsupportedOperationException("setStyleVoletInactif");
-	}
-
+	public void setScrollAuDoigt(boolean p0) {}
+	public void setParamTabs(int p0, int p1, int p2) {}
+	public void setImage(String p0, boolean p1) {}
+	public void setStyleVoletActif(int p0, int p1, WDObjet p2, int p3, int p4, int p5) {}
+	public void setStyleVoletInactif(int p0, int p1, WDObjet p2, int p3, int p4, int p5) {}
 }

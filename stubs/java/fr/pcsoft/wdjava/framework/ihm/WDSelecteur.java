@@ -1,20 +1,56 @@
-// Stand-in for the missing runtime: WDSelecteur (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDSelecteur, a radio-button control (a RadioGroup; its value is the selected option 1..n; a click runs modification).
 package fr.pcsoft.wdjava.framework.ihm;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
 public class WDSelecteur extends WDChamp
 {
-	public WDSelecteur()
+	View creerVue(Context ctx)
 	{
+		RadioGroup g = new RadioGroup(ctx);
+		for (int i = 0; i < options.size(); i++)
+		{
+			final int n = i + 1;
+			RadioButton r = new RadioButton(ctx);
+			r.setText(options.get(i).libelle);
+			r.setOnClickListener(v ->
+			{
+				if (entier(valeur) != n)
+				{
+					valeur = String.valueOf(n);
+					executer(this::modification);
+				}
+			});
+			options.get(i).vue = r;
+			g.addView(r);
+		}
+		return g;
 	}
 
-	public void ajouterOption(WDBoutonRadio p0)
+	void majVue()
 	{
-		throw new UnsupportedOperationException("ajouterOption");
+		for (int i = 0; i < options.size(); i++)
+		{
+			((RadioButton) options.get(i).vue).setChecked(i + 1 == entier(valeur));
+		}
 	}
 
-	public void setValeurRenvoyeeParProgrammation(boolean p0)
+	public WDObjet getValeur()
 	{
-		throw new UnsupportedOperationException("setValeurRenvoyeeParProgrammation");
+		return new WDEntier(entier(valeur));
 	}
 
+	public void ajouterOption(WDBoutonRadio o)
+	{
+		options.add(o);
+		o.parent = this;
+	}
+
+	public void setValeurRenvoyeeParProgrammation(boolean p0) {}
 }

@@ -1,15 +1,15 @@
-// Stand-in for the missing runtime: WDSuperChamp (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDSuperChamp, a super-control (an empty view; only its value is kept).
 package fr.pcsoft.wdjava.framework.ihm;
+
+import android.content.Context;
+import android.view.View;
 
 public class WDSuperChamp extends WDChamp
 {
-	public WDSuperChamp()
+	View creerVue(Context ctx)
 	{
+		return new View(ctx);
 	}
 
-	public void setTailleUtile(int p0, int p1)
-	{
-		throw new UnsupportedOperationException("setTailleUtile");
-	}
-
+	public void setTailleUtile(int p0, int p1) {}
 }

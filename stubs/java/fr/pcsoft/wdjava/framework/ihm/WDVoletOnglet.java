@@ -1,55 +1,35 @@
-// Stand-in for the missing runtime: WDVoletOnglet (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDVoletOnglet, a pane of a tab control (no view of its own; its controls show only while it is the current pane).
 package fr.pcsoft.wdjava.framework.ihm;
+
+import android.content.Context;
+import android.view.View;
 
 public class WDVoletOnglet extends WDChamp
 {
-	public WDVoletOnglet()
+	View creerVue(Context ctx)
 	{
+		return null;
 	}
 
-	public void ajouterFils(String p0, WDChampImage p1)
+	boolean isAffiche()
 	{
-		throw new UnsupportedOperationException("ajouterFils");
+		return super.isAffiche() && parent.fils.indexOf(this) + 1 == entier(parent.valeur);
 	}
 
-	public void ajouterFils(String p0, WDChampSaisieSimple p1)
+	public void setOnglet(WDOnglet o)
 	{
-		throw new UnsupportedOperationException("ajouterFils");
+		parent = o;
 	}
 
-	public void ajouterFils(String p0, WDBouton p1)
+	public void ajouterFils(String n, WDChamp c)
 	{
-		throw new UnsupportedOperationException("ajouterFils");
+		fils.add(c);
+		c.parent = this;
+		if (c.nom == null)
+		{
+			c.nom = n;
+		}
 	}
 
-	public void setOnglet(WDOnglet p0)
-	{
-		throw new UnsupportedOperationException("setOnglet");
-	}
-
-	public void setImage(String p0)
-	{
-		throw new UnsupportedOperationException("setImage");
-	}
-
-	public void ajouterFils(String p0, WDLibelle p1)
-	{
-		throw new UnsupportedOperationException("ajouterFils");
-	}
-
-	public void ajouterFils(String p0, WDCombo p1)
-	{
-		throw new UnsupportedOperationException("ajouterFils");
-	}
-
-	public void ajouterFils(String p0, WDInterrupteur p1)
-	{
-		throw new UnsupportedOperationException("ajouterFils");
-	}
-
-	public void ajouterFils(String p0, WDSelecteur p1)
-	{
-		throw new UnsupportedOperationException("ajouterFils");
-	}
-
+	public void setImage(String p0) {}
 }

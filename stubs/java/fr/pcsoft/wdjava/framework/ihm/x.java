@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: x (skeleton to be written from its callers).
+// Stand-in for the missing runtime: x, the font helper (creerPolice); fonts are styling, so no font is built.
 package fr.pcsoft.wdjava.framework.ihm;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -7,7 +7,6 @@ public class x
 {
 	public static WDObjet creerPolice(String p0, double p1, int p2)
 	{
-		throw new UnsupportedOperationException("creerPolice");
+		return null;
 	}
-
 }

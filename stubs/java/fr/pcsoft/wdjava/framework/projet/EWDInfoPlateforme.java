@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: EWDInfoPlateforme (skeleton to be written from its callers).
+// Stand-in for the missing runtime: EWDInfoPlateforme, the platform values the project answers (screen and bar sizes).
 package fr.pcsoft.wdjava.framework.projet;
 
 public enum EWDInfoPlateforme

@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: ProjectListener (skeleton to be written from its callers).
+// Stand-in for the missing runtime: ProjectListener, the project events a runtime part can listen to.
 package fr.pcsoft.wdjava.framework.projet;
 
 public interface ProjectListener

@@ -1,21 +1,44 @@
-// Stand-in for the missing runtime: WDAppManager (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDAppManager, the application's Android context (set by the launcher and every window activity).
 package fr.pcsoft.wdjava.framework.projet;
+
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.content.Context;
+
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 
 public class WDAppManager
 {
-	public static android.content.pm.PackageManager getPackageMgr()
+	private static Context ms_ctx;
+
+	// Une activité démarre : nouvelle application (nouveau processus) = fenêtres et timers oubliés
+	public static void demarrer(Activity a)
 	{
-		throw new UnsupportedOperationException("getPackageMgr");
+		Context app = a.getApplicationContext();
+		if (app != ms_ctx)
+		{
+			ms_ctx = app;
+			WDFenetre.toutFermer();
+			CurrentActivity.vider();
+		}
+		CurrentActivity.ajouter(a);
 	}
 
-	public static android.content.Context getCtxAndroid()
+	// L'application du processus, sinon la dernière vue par une activité
+	public static Context getCtxAndroid()
 	{
-		throw new UnsupportedOperationException("getCtxAndroid");
+		Context c = ActivityThread.currentApplication();
+		return c != null ? c : ms_ctx;
+	}
+
+	public static android.content.pm.PackageManager getPackageMgr()
+	{
+		return getCtxAndroid().getPackageManager();
 	}
 
 	public static android.content.ContentResolver getResolver()
 	{
-		throw new UnsupportedOperationException("getResolver");
+		return getCtxAndroid().getContentResolver();
 	}
-
 }

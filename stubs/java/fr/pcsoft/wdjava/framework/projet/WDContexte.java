@@ -1,18 +1,20 @@
-// Stand-in for the missing runtime: WDContexte (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDContexte, the context of a call (MoiMeme, the control whose code runs).
 package fr.pcsoft.wdjava.framework.projet;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 
 public class WDContexte
 {
 	public void finExecFoncWL()
 	{
-		throw new UnsupportedOperationException("finExecFoncWL");
 	}
 
+	// le champ dont le code s'execute
 	public static WDObjet getMoiMeme()
 	{
-		throw new UnsupportedOperationException("getMoiMeme");
+		WDChamp c = WDChamp.getChampEnCours();
+		return c != null ? c : WDVarNonAllouee.ref;
 	}
-
 }

@@ -1,102 +1,165 @@
-// Stand-in for the missing runtime: WDProjet (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDProjet, the project (windows by name, declared resources, ##BDD## files copied into the data folder, start window).
 package fr.pcsoft.wdjava.framework.projet;
 
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 
 public class WDProjet
 {
+	private static WDProjet ms_instance;
+	private static final String BDD = "##BDD##/";
+
+	private final HashMap<String, WDFenetre> fenetres = new HashMap<String, WDFenetre>();
+	// Nom de fichier (en majuscules) -> ressource Android ; fichiers à copier dans les données
+	private final HashMap<String, Integer> ressources = new HashMap<String, Integer>();
+	private final HashMap<String, Integer> fichiersBDD = new HashMap<String, Integer>();
+	private final ArrayList<ProjectListener> ecouteurs = new ArrayList<ProjectListener>();
+	private String collection;
+	private Context prepare;
+
 	public WDProjet()
 	{
+		ms_instance = this;
 	}
 
 	public static WDProjet getInstance()
 	{
-		throw new UnsupportedOperationException("getInstance");
+		return ms_instance;
 	}
 
-	public void lancerProjet(String p0)
+	public void ajouterFenetre(String nom, WDFenetre f)
 	{
-		throw new UnsupportedOperationException("lancerProjet");
+		fenetres.put(nom, f);
 	}
 
-	public void setLangueProjet(int[] p0, int[] p1, int p2)
+	public void ajouterFichierAssocie(String nom, int id, String cible)
 	{
-		throw new UnsupportedOperationException("setLangueProjet");
+		ressources.put(nom.toUpperCase(Locale.ROOT), id);
+		if (cible.startsWith(BDD))
+		{
+			fichiersBDD.put(cible.substring(BDD.length()), id);
+		}
 	}
 
-	public void setNomCollectionProcedure(String[] p0)
+	public void initialiserProjet(String nom, String description, String[] args)
 	{
-		throw new UnsupportedOperationException("setNomCollectionProcedure");
+		preparer();
 	}
 
-	public void ajouterFenetre(String p0, WDFenetre p1)
+	// Une fois par application : déclare les ressources, copie les fichiers ##BDD## absents
+	public void preparer()
 	{
-		throw new UnsupportedOperationException("ajouterFenetre");
+		Context ctx = WDAppManager.getCtxAndroid();
+		if (ctx == prepare)
+		{
+			return;
+		}
+		prepare = ctx;
+		if (ressources.isEmpty())
+		{
+			declarerRessources();
+		}
+		for (String nom : fichiersBDD.keySet())
+		{
+			File f = new File(WDAPIFichier.fRepDonnees().getString(), nom);
+			if (!f.exists())
+			{
+				try (InputStream in = ctx.getResources().openRawResource(fichiersBDD.get(nom)); FileOutputStream out = new FileOutputStream(f))
+				{
+					in.transferTo(out);
+				}
+				catch (Exception e)
+				{
+					throw new RuntimeException(e);
+				}
+			}
+		}
 	}
 
-	public boolean isModeAnsi()
+	// Ressource Android d'une image déclarée, 0 si aucune
+	public int getIdRessource(String nom)
 	{
-		throw new UnsupportedOperationException("isModeAnsi");
+		Integer id = ressources.get(nom.replace("##SYSTEM##", "").toUpperCase(Locale.ROOT));
+		return id == null ? 0 : id;
 	}
 
-	public int getInfoPlateforme(EWDInfoPlateforme p0)
+	public String getNomCollectionProcedure()
 	{
-		throw new UnsupportedOperationException("getInfoPlateforme");
+		return collection == null ? null : getPackageRacine() + ".wdgen." + collection;
 	}
 
-	public boolean isAffectationTableauParCopie()
+	public void lancerProjet(String nom)
 	{
-		throw new UnsupportedOperationException("isAffectationTableauParCopie");
+		WDAPIFenetre.ouvreFille(fenetres.get(nom));
 	}
 
-	public String getPackageRacine()
+	public void setNomCollectionProcedure(String[] noms)
 	{
-		throw new UnsupportedOperationException("getPackageRacine");
+		collection = noms[0];
 	}
 
-	public String getVersionApplication()
+	public void ajouterEcouteurProjet(ProjectListener l)
 	{
-		throw new UnsupportedOperationException("getVersionApplication");
-	}
-
-	public String getNomAPK()
-	{
-		throw new UnsupportedOperationException("getNomAPK");
-	}
-
-	public int getIdNomApplication()
-	{
-		throw new UnsupportedOperationException("getIdNomApplication");
-	}
-
-	public int getIdIconeApplication()
-	{
-		throw new UnsupportedOperationException("getIdIconeApplication");
-	}
-
-	protected void declarerRessources()
-	{
-		throw new UnsupportedOperationException("declarerRessources");
-	}
-
-	public void ajouterFichierAssocie(String p0, int p1, String p2)
-	{
-		throw new UnsupportedOperationException("ajouterFichierAssocie");
-	}
-
-	public void initialiserProjet(String p0, String p1, String[] p2)
-	{
-		throw new UnsupportedOperationException("initialiserProjet");
-	}
-
-	public void ajouterEcouteurProjet(ProjectListener p0)
-	{
-		throw new UnsupportedOperationException("ajouterEcouteurProjet");
+		ecouteurs.add(l);
 	}
 
 	public boolean isExecDansEmulateur()
 	{
-		throw new UnsupportedOperationException("isExecDansEmulateur");
+		return false;
 	}
 
+	public void setLangueProjet(int[] p0, int[] p1, int p2) {}
+
+	// Redéfinis par le projet généré
+	protected void declarerRessources() {}
+
+	public boolean isModeAnsi()
+	{
+		return true;
+	}
+
+	public int getInfoPlateforme(EWDInfoPlateforme p0)
+	{
+		return 0;
+	}
+
+	public boolean isAffectationTableauParCopie()
+	{
+		return true;
+	}
+
+	public String getPackageRacine()
+	{
+		return "";
+	}
+
+	public String getVersionApplication()
+	{
+		return "";
+	}
+
+	public String getNomAPK()
+	{
+		return "";
+	}
+
+	public int getIdNomApplication()
+	{
+		return 0;
+	}
+
+	public int getIdIconeApplication()
+	{
+		return 0;
+	}
 }

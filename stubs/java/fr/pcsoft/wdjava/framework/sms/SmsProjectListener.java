@@ -1,12 +1,14 @@
-// Stand-in for the missing runtime: SmsProjectListener (skeleton to be written from its callers).
+// Stand-in for the missing runtime: SmsProjectListener, closes SmsStore's inbox cursor when the project closes.
 package fr.pcsoft.wdjava.framework.sms;
 
 import fr.pcsoft.wdjava.framework.projet.ProjectListener;
 
 class SmsProjectListener implements ProjectListener
 {
-	SmsProjectListener()
+	@Override
+	public void onFermetureProjet()
 	{
+		SmsStore.closeCursor();
 	}
 
 }

@@ -1,25 +1,32 @@
-// Stand-in for the missing runtime: BackgroundTask (skeleton to be written from its callers).
+// Stand-in for the missing runtime: task.BackgroundTask, a task whose work runs on the calling thread.
 package fr.pcsoft.wdjava.framework.task;
 
 public class BackgroundTask
 {
+	private Object m_oResultat = null;
+
 	public BackgroundTask()
 	{
 	}
 
-	public void startAndWait(int p0, String p1, int p2)
+	// Le type, le message et le delai sont ignores : la tache s'execute tout de suite
+	public void startAndWait(int nType, String sMessage, int nDelai)
 	{
-		throw new UnsupportedOperationException("startAndWait");
+		executeTask();
 	}
 
 	public Object getResult()
 	{
-		throw new UnsupportedOperationException("getResult");
+		return m_oResultat;
+	}
+
+	public void setResult(Object oResultat)
+	{
+		m_oResultat = oResultat;
 	}
 
 	protected void executeTask()
 	{
-		throw new UnsupportedOperationException("executeTask");
 	}
 
 }

@@ -1,16 +1,22 @@
-// Stand-in for the missing runtime: BackgroundTask (skeleton to be written from its callers).
+// Stand-in for the missing runtime: BackgroundTask, a piece of work whose result the caller reads after execute (SMS sending, signal probe).
 package fr.pcsoft.wdjava.framework.utils;
 
-public class BackgroundTask
+public abstract class BackgroundTask
 {
-	public void execute(int p0, String p1, int p2)
+	private Object resultat;
+
+	// Le travail de la tâche ; renvoie son résultat
+	protected abstract Object executer();
+
+	// Le travail se fait sur le thread appelant : le message d'attente et le délai ne servent pas ici
+	public void execute(int mode, String message, int delai)
 	{
-		throw new UnsupportedOperationException("execute");
+		resultat = executer();
 	}
 
 	public Object getResult()
 	{
-		throw new UnsupportedOperationException("getResult");
+		return resultat;
 	}
 
 }

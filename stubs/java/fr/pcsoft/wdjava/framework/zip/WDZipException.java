@@ -1,16 +1,24 @@
-// Stand-in for the missing runtime: WDZipException (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDZipException, the error of the zip functions (its code is the functions' result).
 package fr.pcsoft.wdjava.framework.zip;
 
 public class WDZipException extends Exception
 {
+	private final int m_nCode;
+
+	public WDZipException(int nCode, String sMessage)
+	{
+		super(sMessage);
+		m_nCode = nCode;
+	}
+
 	public String getDetail()
 	{
-		throw new UnsupportedOperationException("getDetail");
+		return getMessage();
 	}
 
 	public int getErrorCode()
 	{
-		throw new UnsupportedOperationException("getErrorCode");
+		return m_nCode;
 	}
 
 }

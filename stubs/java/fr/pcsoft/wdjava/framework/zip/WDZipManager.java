@@ -1,11 +1,82 @@
-// Stand-in for the missing runtime: WDZipManager (skeleton to be written from its callers).
+// Stand-in for the missing runtime: WDZipManager, the zip archives of the zip functions (java.util.zip).
 package fr.pcsoft.wdjava.framework.zip;
+
+import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public class WDZipManager
 {
-	public static int addFile(String p0, String p1, String p2, boolean p3) throws WDZipException
+	// Code d'erreur rendu quand le fichier ou l'archive ne peut etre lu ou ecrit
+	public static final int ERREUR_FICHIER = 1;
+
+	// Archives ouvertes : nom -> fichier de l'archive et fichiers qu'elle contient
+	private static final HashMap<String, Archive> s_tabArchives = new HashMap<String, Archive>();
+
+	private static class Archive
 	{
-		throw new UnsupportedOperationException("addFile");
+		File m_fichier;
+		LinkedHashMap<String, File> m_tabContenu = new LinkedHashMap<String, File>();
+	}
+
+	// Ajoute un fichier : sous son nom seul (bSousRep faux), sous son chemin sinon, ou sous sNomDansZip
+	public static int addFile(String sArchive, String sFichier, String sNomDansZip, boolean bSousRep) throws WDZipException
+	{
+		Archive archive = s_tabArchives.get(sArchive);
+		File fichier = WDAPIFichier.cheminReel(sFichier);
+		if (archive == null || !fichier.isFile())
+		{
+			throw new WDZipException(ERREUR_FICHIER, "Fichier ou archive inconnu : " + sFichier);
+		}
+		String sNom = !sNomDansZip.isEmpty() ? sNomDansZip : bSousRep ? fichier.getPath().replaceFirst("^/+", "") : fichier.getName();
+		archive.m_tabContenu.put(sNom, fichier);
+		ecrire(archive);
+		return 0;
+	}
+
+	// Cree une archive vide a l'emplacement sChemin
+	public static int create(String sArchive, String sChemin, int nCompression) throws WDZipException
+	{
+		Archive archive = new Archive();
+		archive.m_fichier = WDAPIFichier.cheminReel(sChemin);
+		archive.m_fichier.getParentFile().mkdirs();
+		ecrire(archive);
+		s_tabArchives.put(sArchive, archive);
+		return 0;
+	}
+
+	// Reecrit toute l'archive depuis les fichiers qu'elle contient
+	private static void ecrire(Archive archive) throws WDZipException
+	{
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive.m_fichier)))
+		{
+			byte[] buffer = new byte[8192];
+			for (Map.Entry<String, File> e : archive.m_tabContenu.entrySet())
+			{
+				zip.putNextEntry(new ZipEntry(e.getKey()));
+				try (InputStream in = new FileInputStream(e.getValue()))
+				{
+					for (int n; (n = in.read(buffer)) > 0; )
+					{
+						zip.write(buffer, 0, n);
+					}
+				}
+				zip.closeEntry();
+			}
+		}
+		catch (IOException e)
+		{
+			throw new WDZipException(ERREUR_FICHIER, e.getMessage());
+		}
 	}
 
 	public static int addFileList(String p0, String p1) throws WDZipException
@@ -21,11 +92,6 @@ public class WDZipManager
 	public static int findFile(String p0, String p1, boolean p2, int p3)
 	{
 		throw new UnsupportedOperationException("findFile");
-	}
-
-	public static int create(String p0, String p1, int p2) throws WDZipException
-	{
-		throw new UnsupportedOperationException("create");
 	}
 
 	public static boolean exists(String p0)
@@ -122,5 +188,4 @@ public class WDZipManager
 	{
 		throw new UnsupportedOperationException("getFileSize");
 	}
-
 }

@@ -916,7 +916,7 @@ public class SmsStore {
 
 	private static char[] toChars(String text) {
 		char[] chars = text.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] = (char) ((chars[0]) ^ 0x22);
 		return chars;
 	}

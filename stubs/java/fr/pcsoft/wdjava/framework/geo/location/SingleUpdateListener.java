@@ -1,15 +1,18 @@
-// Stand-in for the missing runtime: SingleUpdateListener (skeleton to be written from its callers).
+// Stand-in for the missing runtime: SingleUpdateListener, hands the first fix to its SingleLocationTask.
 package fr.pcsoft.wdjava.framework.geo.location;
 
 class SingleUpdateListener implements android.location.LocationListener
 {
-	SingleUpdateListener(fr.pcsoft.wdjava.framework.geo.location.SingleLocationTask p0)
+	private final SingleLocationTask m_tache;
+
+	SingleUpdateListener(SingleLocationTask tache)
 	{
+		m_tache = tache;
 	}
 
-	public void onLocationChanged(android.location.Location p0)
+	public void onLocationChanged(android.location.Location location)
 	{
-		throw new UnsupportedOperationException("onLocationChanged");
+		m_tache.setResult(location);
 	}
 
 }

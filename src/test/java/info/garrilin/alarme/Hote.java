@@ -1,0 +1,150 @@
+package info.garrilin.alarme;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+import info.garrilin.alarme.wdgen.GWDPMon_Projet;
+
+/**
+ * The host's part, played on Robolectric: registers the device stand-ins, starts the launcher and
+ * each activity that the app asks for, and reads the window shown. Used by the start class and the tests.
+ */
+public class Hote
+{
+	public Activity fenetre;
+	/** The intents without a component that the app started (dialer, e-mail). */
+	public final java.util.List<Intent> autres = new java.util.ArrayList<>();
+	/** Where each window shown is described, when set (the start class). */
+	public java.io.PrintStream journal;
+
+	/** Registers the stand-ins for the device parts that Robolectric lacks (the SMS inbox) and gives the radio a signal. */
+	public static void enregistrerAppareil()
+	{
+		Robolectric.setupContentProvider(device.stub.SmsInboxProvider.class, "sms");
+		signal(-60);
+	}
+
+	/** The mobile signal that the radio reports (dBm), or no signal with null. */
+	public static void signal(Integer rssi)
+	{
+		android.telephony.TelephonyManager tm = RuntimeEnvironment.getApplication().getSystemService(android.telephony.TelephonyManager.class);
+		org.robolectric.Shadows.shadowOf(tm).setSignalStrength(rssi == null ? null : new android.telephony.SignalStrength(new android.telephony.CellSignalStrengthCdma(),
+				org.robolectric.shadows.CellSignalStrengthGsmBuilder.newBuilder().setRssi(rssi).build(), new android.telephony.CellSignalStrengthWcdma(),
+				new android.telephony.CellSignalStrengthTdscdma(), new android.telephony.CellSignalStrengthLte(), new android.telephony.CellSignalStrengthNr()));
+	}
+
+	/** Starts the app as its users do: the launcher, then each window it opens. */
+	public Activity demarrer()
+	{
+		enregistrerAppareil();
+		Robolectric.buildActivity(GWDPMon_Projet.WDLanceur.class).setup();
+		return suivre();
+	}
+
+	/** Starts each activity that the app asked for, in order; returns the last one shown. */
+	public Activity suivre()
+	{
+		Application app = RuntimeEnvironment.getApplication();
+		ShadowLooper.idleMainLooper();
+		Intent intent;
+		while ((intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null)
+		{
+			if (intent.getComponent() == null)
+			{
+				autres.add(intent);
+				continue;
+			}
+			try
+			{
+				Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+				ActivityController<? extends Activity> c = Robolectric.buildActivity(classe, intent).setup();
+				fenetre = c.get();
+				if (journal != null) journal.print(decrire());
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new IllegalStateException(e);
+			}
+			ShadowLooper.idleMainLooper();
+		}
+		return fenetre;
+	}
+
+	/** Opens a window by its activity, as for the windows that nothing in the app opens (config, test1). */
+	public Activity ouvrir(Class<? extends Activity> classe)
+	{
+		fenetre = Robolectric.buildActivity(classe).setup().get();
+		return suivre();
+	}
+
+	/** Lets the device's clock run, then starts what the app asked for meanwhile. */
+	public void attendre(Duration duree)
+	{
+		ShadowLooper.idleMainLooper(duree.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+		suivre();
+	}
+
+	/** The view of the control of that name in the window shown. */
+	public View champ(String nom)
+	{
+		return fenetre.getWindow().getDecorView().findViewWithTag(nom);
+	}
+
+	/** Clicks the control of that name, then starts what the app asked for. */
+	public void cliquer(String nom)
+	{
+		champ(nom).performClick();
+		suivre();
+	}
+
+	public String texte(String nom)
+	{
+		return ((TextView) champ(nom)).getText().toString();
+	}
+
+	private AlertDialog dernierDialogue;
+
+	/** The window shown: its title, then each visible control's name and text or value. */
+	public String decrire()
+	{
+		StringBuilder sb = new StringBuilder("== " + fenetre.getTitle() + "\n");
+		decrire(fenetre.getWindow().getDecorView(), sb);
+		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
+		if (dialogue != null && dialogue != dernierDialogue)
+		{
+			dernierDialogue = dialogue;
+			ShadowAlertDialog s = org.robolectric.Shadows.shadowOf(dialogue);
+			sb.append("[dialogue] ").append(s.getTitle()).append(" : ").append(s.getMessage()).append("\n");
+		}
+		return sb.toString();
+	}
+
+	private static void decrire(View v, StringBuilder sb)
+	{
+		if (v.getVisibility() != View.VISIBLE) return;
+		if (v.getTag() instanceof String)
+		{
+			sb.append(v.getTag()).append(" = ");
+			if (v instanceof android.widget.Spinner) sb.append(((android.widget.Spinner) v).getSelectedItem());
+			else if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? "1" : "0");
+			else if (v instanceof TextView) sb.append(((TextView) v).getText().toString().replace("\r\n", " / ").replace("\n", " / "));
+			sb.append("\n");
+		}
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) decrire(((ViewGroup) v).getChildAt(i), sb);
+	}
+}

@@ -1173,10 +1173,11 @@ public class GWDFpage1 extends WDFenetre
 						vWD_recu_sms_oui.setValeur(false);
 						vWD_recu_sms.setValeur(0);
 					}
-					vWD_Lsms.setValeur(WDAPISMS.smsSuivant(1));
 				}
 				else
 				fWD_logs(new WDChaineA("Perte du réseau GSM"));
+				// Moves to the next stored message. smsSuivant returning false ends the loop.
+				vWD_Lsms.setValeur(WDAPISMS.smsSuivant(1));
 			}
 		}
 		finally

@@ -11,6 +11,8 @@ import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 public class WDAPIDialogue
 {
 	private static Integer ms_reponseSuivante;
+	// Dialogues demandés quand aucune fenêtre n'était ouverte (après utilise) : montrés par la suivante
+	private static final java.util.ArrayList<String[]> ms_enAttente = new java.util.ArrayList<String[]>();
 
 	// Réponse que donnera le prochain dialogue (rien ne peut cliquer pendant l'appel) ; sinon le bouton par défaut
 	public static void setReponseSuivante(int r)
@@ -42,8 +44,23 @@ public class WDAPIDialogue
 		String titre = WDAPIFenetre.prendreTitreSuivant();
 		if (a == null)
 		{
+			ms_enAttente.add(new String[] {titre, message});
 			return;
 		}
+		montrer(a, titre, message, boutons);
+	}
+
+	public static void afficherEnAttente(Activity a)
+	{
+		for (String[] d : ms_enAttente)
+		{
+			montrer(a, d[0], d[1], new String[] {"OK"});
+		}
+		ms_enAttente.clear();
+	}
+
+	private static void montrer(Activity a, String titre, String message, String[] boutons)
+	{
 		AlertDialog.Builder b = new AlertDialog.Builder(a).setTitle(titre).setMessage(message);
 		b.setPositiveButton(boutons[0].replace("&", ""), null);
 		if (boutons.length > 1)

@@ -21,6 +21,7 @@ public class WDActivite extends Activity
 		WDFenetre f = getFenetre();
 		WDAppManager.demarrer(this);
 		WDProjet.getInstance().preparer();
+		fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.afficherEnAttente(this);
 		f.ouvrir(this);
 	}
 

@@ -326,6 +326,7 @@ public class ConfigurationTest
 		((ViewGroup) h.champ("Sélecteur")).getChildAt(0).performClick();
 		h.cliquer("Appliquer");
 		assertEquals(lignes("3.conf", "0612345678", "4321", "5", "1", "200", "48.85", "2.35", "1", "30"), lire("config.inf"));
+		assertNull(dialogue());
 		assertEquals(lignes("0", "0"), lire("conf.inf"));
 		// the log switch untouched keeps logs on
 		assertEquals(lignes("1"), lire("log.in"));

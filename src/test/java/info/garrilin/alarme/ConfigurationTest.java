@@ -1,6 +1,5 @@
 package info.garrilin.alarme;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -9,8 +8,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.telephony.SmsManager;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 
@@ -18,12 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,6 +28,11 @@ import java.util.zip.ZipFile;
 
 import info.garrilin.alarme.wdgen.GWDFconfig;
 
+import static info.garrilin.alarme.Hote.brut;
+import static info.garrilin.alarme.Hote.dialogue;
+import static info.garrilin.alarme.Hote.ecrire;
+import static info.garrilin.alarme.Hote.fichier;
+import static info.garrilin.alarme.Hote.lignes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -44,26 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class ConfigurationTest
 {
 	private final Hote h = new Hote();
-
-	private static File fichier(String nom)
-	{
-		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
-	}
-
-	private static void ecrire(String nom, String... lignes) throws Exception
-	{
-		Files.writeString(fichier(nom).toPath(), String.join("\r\n", lignes) + "\r\n");
-	}
-
-	private static String lire(String nom) throws Exception
-	{
-		return Files.readString(fichier(nom).toPath());
-	}
-
-	private static String lignes(String... lignes)
-	{
-		return String.join("\r\n", lignes) + "\r\n";
-	}
 
 	/** A saved ST3B configuration (GPS on, French panel, auto disarm) with logs on and purge every 30 days. */
 	private static void configurationST3B() throws Exception
@@ -96,16 +76,6 @@ public class ConfigurationTest
 		return ((Spinner) h.champ(combo)).getSelectedItemPosition() + 1;
 	}
 
-	private void saisir(String champ, String texte)
-	{
-		((EditText) h.champ(champ)).setText(texte);
-	}
-
-	private boolean coche(String champ)
-	{
-		return ((CheckBox) h.champ(champ)).isChecked();
-	}
-
 	private boolean visible(String champ)
 	{
 		return h.champ(champ).isShown();
@@ -124,12 +94,6 @@ public class ConfigurationTest
 		return lm;
 	}
 
-	private static String dialogue()
-	{
-		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		return d == null ? null : shadowOf(d).getTitle() + " : " + shadowOf(d).getMessage();
-	}
-
 	// Job 15
 	@Test
 	public void ouvrirMontreLaConfigurationEnregistree() throws Exception
@@ -143,20 +107,20 @@ public class ConfigurationTest
 		assertTrue(visible("langue_choix"));
 		assertEquals(3, ligneChoisie("langue_choix"));
 		onglet(2);
-		assertTrue(coche("gps"));
+		assertTrue(h.coche("gps"));
 		assertEquals("200", h.texte("Précision"));
 		assertEquals("30", h.texte("Précision1"));
 		assertEquals("Lat : 48.85\r\nLon: 2.35", h.texte("Libellé1"));
-		assertFalse(coche("int_actif"));
-		assertTrue(coche("int_actif1"));
+		assertFalse(h.coche("int_actif"));
+		assertTrue(h.coche("int_actif1"));
 		onglet(3);
-		assertTrue(coche("Interrupteur1"));
-		assertTrue(coche("Interrupteur2"));
+		assertTrue(h.coche("Interrupteur1"));
+		assertTrue(h.coche("Interrupteur2"));
 		assertEquals("30", h.texte("Saisie1"));
 		assertTrue(visible("Saisie1"));
 		onglet(4);
 		assertTrue(((RadioButton) ((ViewGroup) h.champ("Sélecteur")).getChildAt(1)).isChecked());
-		assertTrue(lire("log.log").endsWith(" :  Accès à la configuration\r\n"));
+		assertTrue(brut("log.log").endsWith(" :  Accès à la configuration\r\n"));
 	}
 
 	// Job 16, from the first start: no type chosen is refused, then the save writes the three files and restarts page1
@@ -166,18 +130,18 @@ public class ConfigurationTest
 		h.demarrer();
 		assertEquals("Initialisation : Faites la configuration !", dialogue());
 		assertEquals("Lat : 0\r\nLon: 0", h.texte("Libellé1"));
-		saisir("Téléphone_alarme", "0612345678");
+		h.saisir("Téléphone_alarme", "0612345678");
 		h.cliquer("Image10");
 		assertEquals("Erreur : Choisissez un type d'alarme", dialogue());
 		assertFalse(fichier("config.inf").exists());
 		assertEquals("configuration", h.fenetre.getTitle().toString());
 
 		choisir("type_alarme", 2);
-		saisir("Code_utilisateur", "1234");
+		h.saisir("Code_utilisateur", "1234");
 		h.cliquer("Image10");
-		assertEquals(lignes("2.conf", "0612345678", "1234", "0", "0", "0", "0", "0", "", "", "", "", ""), lire("config.inf"));
-		assertEquals(lignes("0", "0"), lire("conf.inf"));
-		assertEquals(lignes("0", "0", ""), lire("log.in"));
+		assertEquals(lignes("2.conf", "0612345678", "1234", "0", "0", "0", "0", "0", "", "", "", "", ""), brut("config.inf"));
+		assertEquals(lignes("0", "0"), brut("conf.inf"));
+		assertEquals(lignes("0", "0", ""), brut("log.in"));
 		assertEquals("Demandez le statut de l'alarme !", h.texte("LIB_CENTRE"));
 		assertFalse(visible("BTNINTERR1"));
 	}
@@ -188,19 +152,19 @@ public class ConfigurationTest
 	{
 		configurationST3B();
 		ouvrirDepuisPage1();
-		String fr = lire("3.conf.fr"), en = lire("3.conf.en");
+		String fr = brut("3.conf.fr"), en = brut("3.conf.en");
 		choisir("langue_choix", 2);
-		assertEquals(en, lire("3.conf"));
+		assertEquals(en, brut("3.conf"));
 		choisir("langue_choix", 3);
-		assertEquals(fr, lire("3.conf"));
-		assertTrue(lire("log.log").contains(" :  Configuration SMS anglais\r\n"));
-		assertTrue(lire("log.log").endsWith(" :  Configuration SMS francais\r\n"));
+		assertEquals(fr, brut("3.conf"));
+		assertTrue(brut("log.log").contains(" :  Configuration SMS anglais\r\n"));
+		assertTrue(brut("log.log").endsWith(" :  Configuration SMS francais\r\n"));
 		// the prompt line copies nothing and keeps 3.conf
 		choisir("langue_choix", 1);
-		assertEquals(fr, lire("3.conf"));
+		assertEquals(fr, brut("3.conf"));
 		choisir("langue_choix", 2);
 		h.cliquer("Image10");
-		assertEquals("2", lire("config.inf").split("\r\n")[10]);
+		assertEquals("2", brut("config.inf").split("\r\n")[10]);
 		h.cliquer("Image2");
 		assertEquals("0612345678 password:1234 system status", dernierSms());
 		h.cliquer("Image6");
@@ -222,7 +186,7 @@ public class ConfigurationTest
 		h.cliquer("Définir_domicile");
 		assertEquals("Lat : 43.6\r\nLon: 1.44", h.texte("Libellé1"));
 		h.cliquer("Image10");
-		String[] l = lire("config.inf").split("\r\n");
+		String[] l = brut("config.inf").split("\r\n");
 		assertEquals("1 43.6 1.44", l[4] + " " + l[6] + " " + l[7]);
 	}
 
@@ -236,9 +200,9 @@ public class ConfigurationTest
 		onglet(2);
 		h.cliquer("Définir_domicile");
 		assertEquals("Lat : 0\r\nLon: 0", h.texte("Libellé1"));
-		assertTrue(coche("gps"));
+		assertTrue(h.coche("gps"));
 		h.cliquer("Image10");
-		String[] l = lire("config.inf").split("\r\n");
+		String[] l = brut("config.inf").split("\r\n");
 		assertEquals("0 0 0", l[4] + " " + l[6] + " " + l[7]);
 	}
 
@@ -256,7 +220,7 @@ public class ConfigurationTest
 		try (ZipFile zip = new ZipFile(archive))
 		{
 			for (ZipEntry e : Collections.list(zip.entries())) noms.add(e.getName());
-			assertEquals(lire("config.inf"), new String(zip.getInputStream(zip.getEntry("config.inf")).readAllBytes(), "UTF-8"));
+			assertEquals(brut("config.inf"), new String(zip.getInputStream(zip.getEntry("config.inf")).readAllBytes(), "UTF-8"));
 		}
 		assertEquals(List.of("conf.inf", "config.inf", "log.log"), noms);
 		Intent mail = h.autres.get(h.autres.size() - 1);
@@ -299,14 +263,14 @@ public class ConfigurationTest
 	public void retourSansEnregistrer() throws Exception
 	{
 		configurationST3B();
-		String avant = lire("config.inf");
+		String avant = brut("config.inf");
 		ouvrirDepuisPage1();
-		saisir("Téléphone_alarme", "0699999999");
+		h.saisir("Téléphone_alarme", "0699999999");
 		choisir("type_alarme", 2);
 		h.cliquer("Image1");
 		assertEquals("Demandez le statut de l'alarme !", h.texte("LIB_CENTRE"));
-		assertEquals(avant, lire("config.inf"));
-		assertFalse(lire("log.log").contains("Modification de la configuration"));
+		assertEquals(avant, brut("config.inf"));
+		assertFalse(brut("log.log").contains("Modification de la configuration"));
 	}
 
 	// Job 21: the older config window, opened by its activity, shows and saves its 10 lines
@@ -321,15 +285,15 @@ public class ConfigurationTest
 		assertEquals("0612345678", h.texte("Téléphone_alarme"));
 		assertEquals("200", h.texte("Précision"));
 		assertEquals("Lat : 48.85\r\nLon: 2.35", h.texte("Libellé1"));
-		assertTrue(coche("Interrupteur1"));
-		saisir("Code_utilisateur", "4321");
+		assertTrue(h.coche("Interrupteur1"));
+		h.saisir("Code_utilisateur", "4321");
 		((ViewGroup) h.champ("Sélecteur")).getChildAt(0).performClick();
 		h.cliquer("Appliquer");
-		assertEquals(lignes("3.conf", "0612345678", "4321", "5", "1", "200", "48.85", "2.35", "1", "30"), lire("config.inf"));
+		assertEquals(lignes("3.conf", "0612345678", "4321", "5", "1", "200", "48.85", "2.35", "1", "30"), brut("config.inf"));
 		assertNull(dialogue());
-		assertEquals(lignes("0", "0"), lire("conf.inf"));
+		assertEquals(lignes("0", "0"), brut("conf.inf"));
 		// the log switch untouched keeps logs on
-		assertEquals(lignes("1"), lire("log.in"));
+		assertEquals(lignes("1"), brut("log.in"));
 		assertEquals("Demandez le statut de l'alarme !", h.texte("LIB_CENTRE"));
 		h.cliquer("Image2");
 		assertEquals("0612345678 password:4321 system status", dernierSms());
@@ -345,12 +309,12 @@ public class ConfigurationTest
 		assertEquals("Erreur : Choisissez un type d'alarme", dialogue());
 		assertFalse(fichier("config.inf").exists());
 		choisir("type_alarme", 2);
-		saisir("Téléphone_alarme", "0611111111");
+		h.saisir("Téléphone_alarme", "0611111111");
 		h.cliquer("Interrupteur1");
 		h.cliquer("Appliquer");
-		assertEquals("2.conf", lire("config.inf").split("\r\n")[0]);
-		assertEquals(lignes("1"), lire("log.in"));
-		assertTrue(lire("log.log").contains(" :  Configuration en mode SATURN\r\n"));
+		assertEquals("2.conf", brut("config.inf").split("\r\n")[0]);
+		assertEquals(lignes("1"), brut("log.in"));
+		assertTrue(brut("log.log").contains(" :  Configuration en mode SATURN\r\n"));
 	}
 
 	// The 13 lines written from the form, as page1 reads them back and as the configuration shows them again
@@ -359,25 +323,25 @@ public class ConfigurationTest
 	{
 		h.demarrer();
 		choisir("type_alarme", 3);
-		saisir("Téléphone_alarme", "0612345678");
-		saisir("Code_utilisateur", "1234");
-		saisir("temps_auto", "5");
+		h.saisir("Téléphone_alarme", "0612345678");
+		h.saisir("Code_utilisateur", "1234");
+		h.saisir("temps_auto", "5");
 		choisir("langue_choix", 3);
 		onglet(2);
 		h.cliquer("gps");
-		saisir("Précision", "200");
-		saisir("Précision1", "30");
+		h.saisir("Précision", "200");
+		h.saisir("Précision1", "30");
 		h.cliquer("int_actif");
 		onglet(3);
 		h.cliquer("Interrupteur1");
 		h.cliquer("Interrupteur2");
-		saisir("Saisie1", "15");
+		h.saisir("Saisie1", "15");
 		onglet(4);
 		((ViewGroup) h.champ("Sélecteur")).getChildAt(1).performClick();
 		// the home stays 0, 0: GPS is saved off
 		h.cliquer("Image10");
-		assertEquals(lignes("3.conf", "0612345678", "1234", "5", "0", "200", "0", "0", "2", "30", "3", "", "1"), lire("config.inf"));
-		assertEquals(lignes("1", "1", "15"), lire("log.in"));
+		assertEquals(lignes("3.conf", "0612345678", "1234", "5", "0", "200", "0", "0", "2", "30", "3", "", "1"), brut("config.inf"));
+		assertEquals(lignes("1", "1", "15"), brut("log.in"));
 
 		// page1: the French commands of 3.conf, the alarm's number and code, the check every 5 minutes
 		assertTrue(visible("BTNINTERR1"));
@@ -386,16 +350,16 @@ public class ConfigurationTest
 		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
 		h.attendre(Duration.ofMinutes(5));
 		assertEquals("0612345678 MOT DE PASSE:1234 STATUT SYSTEME", dernierSms());
-		assertTrue(lire("log.log").contains(" :  Configuration des SMS en francais\r\n"));
+		assertTrue(brut("log.log").contains(" :  Configuration des SMS en francais\r\n"));
 
 		h.cliquer("Image6");
 		assertEquals(3, ligneChoisie("type_alarme"));
 		assertEquals("5", h.texte("temps_auto"));
 		assertEquals(3, ligneChoisie("langue_choix"));
 		onglet(2);
-		assertFalse(coche("gps"));
-		assertTrue(coche("int_actif"));
-		assertFalse(coche("int_actif1"));
+		assertFalse(h.coche("gps"));
+		assertTrue(h.coche("int_actif"));
+		assertFalse(h.coche("int_actif1"));
 		onglet(3);
 		assertEquals("15", h.texte("Saisie1"));
 		onglet(4);
@@ -420,7 +384,7 @@ public class ConfigurationTest
 		assertFalse(visible("langue_choix"));
 		choisir("type_alarme", 3);
 		h.cliquer("Image10");
-		assertEquals("3.conf", lire("config.inf").split("\r\n")[0]);
+		assertEquals("3.conf", brut("config.inf").split("\r\n")[0]);
 		assertTrue(visible("BTNINTERR1"));
 		h.cliquer("Image2");
 		assertEquals("0612345678 password:1234 system status", dernierSms());
@@ -441,13 +405,13 @@ public class ConfigurationTest
 		h.cliquer("Interrupteur2");
 		assertFalse(visible("Saisie1"));
 		h.cliquer("Image10");
-		String[] l = lire("config.inf").split("\r\n");
+		String[] l = brut("config.inf").split("\r\n");
 		assertEquals("0 0", l[11] + " " + l[12]);
-		assertEquals(lignes("0", "0", "30"), lire("log.in"));
+		assertEquals(lignes("0", "0", "30"), brut("log.in"));
 		// page1 restarted with logs off writes nothing more
-		String journal = lire("log.log");
+		String journal = brut("log.log");
 		assertTrue(journal.endsWith(" :  Accès à la configuration\r\n"));
 		h.cliquer("Image2");
-		assertEquals(journal, lire("log.log"));
+		assertEquals(journal, brut("log.log"));
 	}
 }

@@ -5,14 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static info.garrilin.alarme.Hote.brut;
+import static info.garrilin.alarme.Hote.dialogue;
+import static info.garrilin.alarme.Hote.ecrire;
+import static info.garrilin.alarme.Hote.lire;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.telephony.SmsManager;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
@@ -64,46 +62,6 @@ public class HorlogeTest
 		ShadowAlertDialog.reset();
 	}
 
-	private void ecrire(String nom, String... lignes) throws Exception
-	{
-		Files.write(new File(dossier, nom).toPath(), (String.join("\r\n", lignes) + "\r\n").getBytes(StandardCharsets.UTF_8));
-	}
-
-	private List<String> lire(String nom) throws Exception
-	{
-		return Files.readAllLines(new File(dossier, nom).toPath(), StandardCharsets.UTF_8);
-	}
-
-	private String brut(String nom) throws Exception
-	{
-		return new String(Files.readAllBytes(new File(dossier, nom).toPath()), StandardCharsets.UTF_8);
-	}
-
-	/** Clicks the tab of day n (1 = Lundi). */
-	private void jour(int n)
-	{
-		((ViewGroup) h.champ("semaine")).getChildAt(n - 1).performClick();
-		h.suivre();
-	}
-
-	private void saisir(String champ, String heure)
-	{
-		((EditText) h.champ(champ)).setText(heure);
-	}
-
-	private boolean enfonce(String bouton)
-	{
-		return ((CompoundButton) h.champ(bouton)).isChecked();
-	}
-
-	/** Message of the dialog shown since the last call, or null. */
-	private String dialogue()
-	{
-		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		ShadowAlertDialog.reset();
-		return d == null ? null : shadowOf(d).getTitle() + " : " + shadowOf(d).getMessage();
-	}
-
 	private static final String LUNDI = "Alarme activée de 08H00 à 12H00 en mode TOTAL\r\n"
 			+ "Alarme activée de 14H00 à 18H30 en mode PERIMETRIQUE\r\n PROGRAMMATION ACTIVE";
 
@@ -118,44 +76,44 @@ public class HorlogeTest
 		assertEquals("1200", h.texte("Heure4"));
 		assertEquals("1400", h.texte("Heure2"));
 		assertEquals("1830", h.texte("Heure5"));
-		assertTrue(enfonce("BTNINTERR1"));
-		assertFalse(enfonce("BTNINTERR2"));
+		assertTrue(h.coche("BTNINTERR1"));
+		assertFalse(h.coche("BTNINTERR2"));
 		assertEquals(LUNDI, h.texte("Libellé1"));
 		// Mercredi loads 3.j; its incomplete second slot is left out of the summary
-		jour(3);
+		h.onglet("semaine", 3);
 		assertEquals("2100", h.texte("Heure16"));
 		assertEquals("2300", h.texte("Heure15"));
 		assertEquals("", h.texte("Heure17"));
-		assertFalse(enfonce("BTNINTERR7"));
-		assertTrue(enfonce("BTNINTERR8"));
+		assertFalse(h.coche("BTNINTERR7"));
+		assertTrue(h.coche("BTNINTERR8"));
 		assertEquals("Alarme activée de 21H00 à 23H00 en mode PERIMETRIQUE\r\n PROGRAMMATION ACTIVE", h.texte("Libellé1"));
 		// a day without file: empty fields and summary
-		jour(4);
+		h.onglet("semaine", 4);
 		assertEquals("", h.texte("Heure22"));
 		assertEquals("", h.texte("Libellé1"));
-		assertFalse(enfonce("BTNINTERR10"));
+		assertFalse(h.coche("BTNINTERR10"));
 		// Lundi's second switch keeps Lundi's mode, not the day read before
-		assertFalse(enfonce("BTNINTERR2"));
+		assertFalse(h.coche("BTNINTERR2"));
 	}
 
 	@Test
 	public void controle() throws Exception
 	{
 		ouvrir();
-		saisir("Heure1", "2575");
+		h.saisir("Heure1", "2575");
 		assertEquals("Erreur ! : heure non valide", dialogue());
 		// end before start on Lundi: end cleared, saving blocked
-		saisir("Heure1", "0900");
+		h.saisir("Heure1", "0900");
 		assertNull(dialogue());
-		saisir("Heure4", "0800");
+		h.saisir("Heure4", "0800");
 		assertEquals("Erreur : Temps erroné", dialogue());
 		assertEquals("", h.texte("Heure4"));
 		h.cliquer("Image2");
 		assertFalse(new File(dossier, "1.j").exists());
 		// same on Samedi, second slot
-		jour(6);
-		saisir("Heure35", "2200");
-		saisir("Heure32", "2130");
+		h.onglet("semaine", 6);
+		h.saisir("Heure35", "2200");
+		h.saisir("Heure32", "2130");
 		assertEquals("Erreur : Temps erroné", dialogue());
 		assertEquals("", h.texte("Heure32"));
 		h.cliquer("Image7");
@@ -166,30 +124,30 @@ public class HorlogeTest
 	public void enregistrement() throws Exception
 	{
 		ouvrir();
-		saisir("Heure1", "0800");
-		saisir("Heure4", "1200");
+		h.saisir("Heure1", "0800");
+		h.saisir("Heure4", "1200");
 		h.cliquer("BTNINTERR1");
-		saisir("Heure2", "1400");
-		saisir("Heure5", "1830");
+		h.saisir("Heure2", "1400");
+		h.saisir("Heure5", "1830");
 		h.cliquer("Image2");
 		assertEquals(List.of("1", "0800", "1200", "1", "1400", "1830", "0"), lire("1.j"));
 		assertEquals(LUNDI, h.texte("Libellé1"));
 		assertTrue(lire("log.log").get(lire("log.log").size() - 1).endsWith(" :  Programmation jour 1"));
 		// Dimanche: one slot; its first switch pressed, then released again: partial
-		jour(7);
-		saisir("Heure40", "2230");
-		saisir("Heure39", "2359");
+		h.onglet("semaine", 7);
+		h.saisir("Heure40", "2230");
+		h.saisir("Heure39", "2359");
 		h.cliquer("BTNINTERR19");
 		h.cliquer("BTNINTERR19");
-		assertFalse(enfonce("BTNINTERR19"));
+		assertFalse(h.coche("BTNINTERR19"));
 		h.cliquer("Image8");
 		assertEquals(List.of("1", "2230", "2359", "0", "", "", "0"), lire("7.j"));
 		assertEquals("Alarme activée de 22H30 à 23H59 en mode PERIMETRIQUE\r\n PROGRAMMATION ACTIVE", h.texte("Libellé1"));
 		// reopened, both days show what was saved
-		jour(1);
+		h.onglet("semaine", 1);
 		assertEquals(LUNDI, h.texte("Libellé1"));
-		assertTrue(enfonce("BTNINTERR1"));
-		jour(7);
+		assertTrue(h.coche("BTNINTERR1"));
+		h.onglet("semaine", 7);
 		assertEquals("2359", h.texte("Heure39"));
 	}
 
@@ -199,13 +157,13 @@ public class HorlogeTest
 		ecrire("2.j", "1", "0800", "1200", "1", "1400", "1830", "1");
 		ecrire("6.j", "1", "0700", "0800", "0", "", "", "0");
 		ouvrir();
-		jour(2);
+		h.onglet("semaine", 2);
 		assertEquals("0800", h.texte("Heure10"));
 		h.cliquer("Image11");
 		assertFalse(new File(dossier, "2.j").exists());
 		for (String c : new String[] {"Heure10", "Heure9", "Heure11", "Heure8", "Libellé1"})
 			assertEquals("", h.texte(c));
-		jour(6);
+		h.onglet("semaine", 6);
 		assertEquals("0700", h.texte("Heure34"));
 		h.cliquer("Image15");
 		assertFalse(new File(dossier, "6.j").exists());
@@ -230,35 +188,35 @@ public class HorlogeTest
 	public void reglesHeures() throws Exception
 	{
 		ouvrir();
-		jour(2);
+		h.onglet("semaine", 2);
 		for (String faux : new String[] {"2400", "1260", "8h"})
 		{
-			saisir("Heure10", faux);
+			h.saisir("Heure10", faux);
 			assertEquals(faux, "Erreur ! : heure non valide", dialogue());
 		}
-		saisir("Heure10", "0000");
-		saisir("Heure9", "2359");
+		h.saisir("Heure10", "0000");
+		h.saisir("Heure9", "2359");
 		assertNull(dialogue());
 		// a wrong end blocks saving until an end is accepted again
-		saisir("Heure11", "1000");
-		saisir("Heure8", "0959");
+		h.saisir("Heure11", "1000");
+		h.saisir("Heure8", "0959");
 		assertEquals("Erreur : Temps erroné", dialogue());
 		h.cliquer("Image3");
 		assertFalse(new File(dossier, "2.j").exists());
-		saisir("Heure8", "1000");
+		h.saisir("Heure8", "1000");
 		assertNull(dialogue());
 		h.cliquer("Image3");
 		assertEquals(List.of("1", "0000", "2359", "0", "1000", "1000", "0"), lire("2.j"));
 		// the first slot is required: "Erreur dans la saisie", nothing written
-		jour(5);
-		saisir("Heure29", "1000");
-		saisir("Heure26", "1100");
+		h.onglet("semaine", 5);
+		h.saisir("Heure29", "1000");
+		h.saisir("Heure26", "1100");
 		h.cliquer("Image6");
 		assertEquals("Erreur ! : Erreur dans la saisie", dialogue());
 		assertFalse(new File(dossier, "5.j").exists());
 		// a start without end, no complete slot: written, inactive
-		jour(4);
-		saisir("Heure22", "0600");
+		h.onglet("semaine", 4);
+		h.saisir("Heure22", "0600");
 		h.cliquer("Image5");
 		assertEquals(List.of("0", "0600", "", "0", "", "", "0"), lire("4.j"));
 		assertTrue(h.texte("Libellé1").endsWith(" PROGRAMMATION INACTIVE"));
@@ -272,8 +230,8 @@ public class HorlogeTest
 		lundi.set(2026, Calendar.JANUARY, 5, 8, 0, 10);
 		WDAPIDate.instantFixe = lundi.getTimeInMillis();
 		ouvrir();
-		saisir("Heure1", "0800");
-		saisir("Heure4", "0900");
+		h.saisir("Heure1", "0800");
+		h.saisir("Heure4", "0900");
 		h.cliquer("Image2");
 		assertEquals("1\r\n0800\r\n0900\r\n0\r\n\r\n\r\n0\r\n", brut("1.j"));
 		h.cliquer("Image1");

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -15,7 +16,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 
 import info.garrilin.alarme.wdgen.GWDPMon_Projet;
 
@@ -114,6 +119,77 @@ public class Hote
 	public String texte(String nom)
 	{
 		return ((TextView) champ(nom)).getText().toString();
+	}
+
+	/** Types that text into the field of that name (what the app asks for is left waiting). */
+	public void saisir(String nom, String texte)
+	{
+		((EditText) champ(nom)).setText(texte);
+	}
+
+	/** Whether the switch or box of that name is on. */
+	public boolean coche(String nom)
+	{
+		return ((CompoundButton) champ(nom)).isChecked();
+	}
+
+	/** Whether the control of that name is itself set visible. */
+	public boolean visible(String nom)
+	{
+		return champ(nom).getVisibility() == View.VISIBLE;
+	}
+
+	/** Clicks pane n (from 1) of the tab control of that name, then starts what the app asked for. */
+	public void onglet(String nom, int n)
+	{
+		((ViewGroup) champ(nom)).getChildAt(n - 1).performClick();
+		suivre();
+	}
+
+	/** Title and message of the dialog shown since the last call, or null. */
+	public static String dialogue()
+	{
+		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+		ShadowAlertDialog.reset();
+		if (d == null) return null;
+		ShadowAlertDialog s = org.robolectric.Shadows.shadowOf(d);
+		return s.getTitle() + " : " + s.getMessage();
+	}
+
+	/** The file of that name in the app's data folder. */
+	public static File fichier(String nom)
+	{
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
+	}
+
+	/** The lines joined as the app writes its files: each one ended by CRLF. */
+	public static String lignes(String... lignes)
+	{
+		return String.join("\r\n", lignes) + "\r\n";
+	}
+
+	/** Writes a data file in UTF-8, each line ended by CRLF. */
+	public static void ecrire(String nom, String... lignes) throws Exception
+	{
+		Files.write(fichier(nom).toPath(), lignes(lignes).getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** The same, from a list of lines. */
+	public static void ecrire(String nom, List<String> lignes) throws Exception
+	{
+		ecrire(nom, lignes.toArray(new String[0]));
+	}
+
+	/** The lines of a data file. */
+	public static List<String> lire(String nom) throws Exception
+	{
+		return Files.readAllLines(fichier(nom).toPath(), StandardCharsets.UTF_8);
+	}
+
+	/** The whole text of a data file, line ends included. */
+	public static String brut(String nom) throws Exception
+	{
+		return Files.readString(fichier(nom).toPath());
 	}
 
 	private AlertDialog dernierDialogue;

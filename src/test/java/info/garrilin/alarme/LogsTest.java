@@ -1,12 +1,9 @@
 package info.garrilin.alarme;
 
-import android.app.AlertDialog;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -16,11 +13,12 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
 import info.garrilin.alarme.wdgen.GWDFtest1;
 
+import static info.garrilin.alarme.Hote.dialogue;
+import static info.garrilin.alarme.Hote.ecrire;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The logs window (job 24) and the test1 window (job 25). */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +26,6 @@ public class LogsTest
 {
 	private final Hote h = new Hote();
 	private final File journal = new File(RuntimeEnvironment.getApplication().getFilesDir(), "log.log");
-
-	private static void ecrire(String nom, String... lignes) throws Exception
-	{
-		Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), nom).toPath(), String.join("\r\n", lignes) + "\r\n");
-	}
 
 	/** Starts the app with a saved configuration, logs on or off, and opens the logs from page1. */
 	private void ouvrirLogs(String logs) throws Exception
@@ -44,12 +37,6 @@ public class LogsTest
 		h.cliquer("Image2");
 		h.cliquer("Image9");
 		assertEquals("logs", h.fenetre.getTitle().toString());
-	}
-
-	private static String dialogue()
-	{
-		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		return d == null ? null : shadowOf(d).getTitle() + " : " + shadowOf(d).getMessage();
 	}
 
 	// Job 24: shows log.log; the tick closes the window

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static info.garrilin.alarme.Hote.dialogue;
+import static info.garrilin.alarme.Hote.ecrire;
+import static info.garrilin.alarme.Hote.lire;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -27,7 +29,6 @@ import android.telephony.CellSignalStrengthWcdma;
 import android.telephony.SignalStrength;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
-import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,8 +41,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -68,16 +67,6 @@ public class Page1Test
 	}
 
 	// ---- input and device
-
-	private void ecrire(String nom, String... lignes) throws Exception
-	{
-		Files.write(new File(dossier, nom).toPath(), (String.join("\r\n", lignes) + "\r\n").getBytes(StandardCharsets.UTF_8));
-	}
-
-	private List<String> lire(String nom) throws Exception
-	{
-		return Files.readAllLines(new File(dossier, nom).toPath(), StandardCharsets.UTF_8);
-	}
 
 	private String derniereLigne(String nom) throws Exception
 	{
@@ -169,19 +158,6 @@ public class Page1Test
 		return l;
 	}
 
-	/** Title and message of the dialog shown since the last call, or null. */
-	private String dialogue()
-	{
-		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-		ShadowAlertDialog.reset();
-		return d == null ? null : shadowOf(d).getTitle() + " : " + shadowOf(d).getMessage();
-	}
-
-	private boolean visible(String nom)
-	{
-		return h.champ(nom).getVisibility() == View.VISIBLE;
-	}
-
 	private int couleur()
 	{
 		return ((ColorDrawable) h.champ("LIB_CENTRE").getBackground()).getColor();
@@ -249,15 +225,15 @@ public class Page1Test
 		assertEquals(0xFFFFFF00, couleur());
 		assertEquals(List.of("0", "0"), lire("conf.inf"));
 		assertEquals(List.of("Surveillance en cours..."), notifications());
-		assertFalse(visible("BTNINTERR1"));
-		assertFalse(visible("Image11"));
+		assertFalse(h.visible("BTNINTERR1"));
+		assertFalse(h.visible("Image11"));
 		assertTrue(String.join("\n", lire("log.log")).contains("Configuration en mode SATURN"));
 		// 3.conf shows the modules, the PGM port and the module timetable
 		demarrer("3.conf");
-		assertTrue(visible("BTNINTERR1"));
-		assertTrue(visible("BTNINTERR9"));
-		assertTrue(visible("Image11"));
-		assertFalse(visible("mod_1"));
+		assertTrue(h.visible("BTNINTERR1"));
+		assertTrue(h.visible("BTNINTERR9"));
+		assertTrue(h.visible("Image11"));
+		assertFalse(h.visible("mod_1"));
 		assertTrue(derniereLigne("log.log").endsWith("Configuration en mode ST3B"));
 		assertTrue(String.join("\n", lire("log.log")).contains("Configuration des SMS en anglais"));
 	}
@@ -345,19 +321,19 @@ public class Page1Test
 			h.cliquer("BTNINTERR" + n);
 			assertEquals(txt3("switchclose " + n), envoye());
 			assertEquals(" Demande Activation module " + n + " ", h.texte("LIB_CENTRE"));
-			assertTrue(visible("mod_1" + n));
-			assertFalse(visible("mod_" + n));
+			assertTrue(h.visible("mod_1" + n));
+			assertFalse(h.visible("mod_" + n));
 			h.cliquer("BTNINTERR" + n);
 			assertEquals(txt3("switchopen " + n), envoye());
-			assertFalse(visible("mod_1" + n));
-			assertTrue(visible("mod_" + n));
+			assertFalse(h.visible("mod_1" + n));
+			assertTrue(h.visible("mod_" + n));
 		}
 		h.cliquer("BTNINTERR9");
 		assertEquals(txt3("pgmclose"), envoye());
-		assertTrue(visible("mod_19"));
+		assertTrue(h.visible("mod_19"));
 		h.cliquer("BTNINTERR9");
 		assertEquals(txt3("pgmopen"), envoye());
-		assertTrue(visible("mod_9"));
+		assertTrue(h.visible("mod_9"));
 	}
 
 	// ---- job 8: the central's SMS

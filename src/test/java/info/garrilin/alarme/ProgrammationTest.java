@@ -1,5 +1,7 @@
 package info.garrilin.alarme;
 
+import static info.garrilin.alarme.Hote.ecrire;
+import static info.garrilin.alarme.Hote.fichier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,23 +10,17 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.telephony.SmsManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -83,16 +79,6 @@ public class ProgrammationTest
 		return "Image" + (d == 1 ? 9 : d + 9);
 	}
 
-	static File fichier(String nom)
-	{
-		return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom);
-	}
-
-	static void ecrire(String nom, List<String> lignes) throws Exception
-	{
-		Files.write(fichier(nom).toPath(), (String.join("\r\n", lignes) + "\r\n").getBytes(StandardCharsets.UTF_8));
-	}
-
 	static List<String> lire(String nom) throws Exception
 	{
 		String s = new String(Files.readAllBytes(fichier(nom).toPath()), StandardCharsets.UTF_8);
@@ -115,8 +101,8 @@ public class ProgrammationTest
 	@Before
 	public void ouvrir() throws Exception
 	{
-		ecrire("config.inf", Arrays.asList("3.conf", "0611223344", "1234", "0", "0", "100", "0", "0", "1", "60", "1", "0", "0"));
-		ecrire("log.in", Arrays.asList("0", "0", "0"));
+		ecrire("config.inf", "3.conf", "0611223344", "1234", "0", "0", "100", "0", "0", "1", "60", "1", "0", "0");
+		ecrire("log.in", "0", "0", "0");
 		h = new Hote();
 		page1 = h.demarrer();
 		h.cliquer("Image11");
@@ -129,26 +115,10 @@ public class ProgrammationTest
 		WDAPIDate.instantFixe = 0;
 	}
 
-	void jour(int d)
-	{
-		((ViewGroup) h.champ("semaine")).getChildAt(d - 1).performClick();
-		h.suivre();
-	}
-
 	void saisir(String champ, String heure)
 	{
-		((EditText) h.champ(champ)).setText(heure);
+		h.saisir(champ, heure);
 		h.suivre();
-	}
-
-	boolean coche(String nom)
-	{
-		return ((CompoundButton) h.champ(nom)).isChecked();
-	}
-
-	boolean vu(String nom)
-	{
-		return h.champ(nom).getVisibility() == View.VISIBLE;
 	}
 
 	// Title and text of each dialog shown since the window opened
@@ -169,9 +139,9 @@ public class ProgrammationTest
 		assertEquals(p.get(3 * r), h.texte(debut(d, r)));
 		assertEquals(p.get(3 * r + 1), h.texte(fin(d, r)));
 		boolean marche = p.get(3 * r + 2).equals("1");
-		assertEquals(marche, coche(inter(d, r)));
-		assertEquals(marche, vu(verte(d, r)));
-		assertEquals(!marche, vu(rouge(d, r)));
+		assertEquals(marche, h.coche(inter(d, r)));
+		assertEquals(marche, h.visible(verte(d, r)));
+		assertEquals(!marche, h.visible(rouge(d, r)));
 	}
 
 	@Test
@@ -183,34 +153,34 @@ public class ProgrammationTest
 		ecrire("1.jdm", lundi);
 		ecrire("2.jdm", mardi);
 		ecrire("7.jdm", dimanche);
-		jour(2);
+		h.onglet("semaine", 2);
 		for (int r = 0; r < 8; r++) verifierLigne(2, r, mardi);
-		jour(7);
+		h.onglet("semaine", 7);
 		for (int r = 0; r < 8; r++) verifierLigne(7, r, dimanche);
-		jour(1);
+		h.onglet("semaine", 1);
 		verifierLigne(1, 0, lundi);
 		// Rows whose switch line is empty keep their state: Tuesday's load left Monday's untouched
-		for (int r = 1; r < 8; r++) assertFalse(inter(1, r), coche(inter(1, r)));
+		for (int r = 1; r < 8; r++) assertFalse(inter(1, r), h.coche(inter(1, r)));
 	}
 
 	@Test
 	public void saisieHeureVerifieeDansSonJour()
 	{
 		h.cliquer(poubelle(1));
-		jour(2);
+		h.onglet("semaine", 2);
 		saisir("Heure12", "0815");
 		saisir("Heure119", "2575");
-		jour(3);
+		h.onglet("semaine", 3);
 		saisir("Heure26", "9999");
-		jour(4);
+		h.onglet("semaine", 4);
 		saisir("Heure29", "0900");
-		jour(7);
+		h.onglet("semaine", 7);
 		saisir("Heure53", "1000");
 		saisir("Heure166", "2500");
 		assertEquals(Arrays.asList("Erreur ! : heure non valide", "Erreur ! : heure non valide", "Erreur ! : heure non valide"), dialogues());
 		// Thursday's and Sunday's entries show their own save image, not Monday's (hidden) trash
-		jour(1);
-		assertFalse(vu(poubelle(1)));
+		h.onglet("semaine", 1);
+		assertFalse(h.visible(poubelle(1)));
 	}
 
 	@Test
@@ -218,17 +188,17 @@ public class ProgrammationTest
 	{
 		ecrire("2.jdm", programme(2, 8, "00000000"));
 		ecrire("5.jdm", programme(5, 8, "00000000"));
-		jour(2);
+		h.onglet("semaine", 2);
 		h.cliquer("interrupteur_14");
 		h.cliquer("interrupteur_15");
 		h.cliquer("interrupteur_15");
-		assertTrue(coche("interrupteur_14") && vu("led_vertem6") && !vu("led_rougem6"));
-		assertTrue(!coche("interrupteur_15") && !vu("led_vertem7") && vu("led_rougem7"));
+		assertTrue(h.coche("interrupteur_14") && h.visible("led_vertem6") && !h.visible("led_rougem6"));
+		assertTrue(!h.coche("interrupteur_15") && !h.visible("led_vertem7") && h.visible("led_rougem7"));
 		h.cliquer(sauve(2));
 		assertEquals(programme(2, 8, "00000100"), lire("2.jdm"));
-		jour(5);
+		h.onglet("semaine", 5);
 		h.cliquer("interrupteur_v2");
-		assertTrue(coche("interrupteur_v2") && vu("led_vertev3") && !vu("led_rougev2"));
+		assertTrue(h.coche("interrupteur_v2") && h.visible("led_vertev3") && !h.visible("led_rougev2"));
 		h.cliquer(sauve(5));
 		assertEquals(programme(5, 8, "01000000"), lire("5.jdm"));
 	}
@@ -246,7 +216,7 @@ public class ProgrammationTest
 		h.cliquer("interrupteur_4");
 		h.cliquer(sauve(1));
 		assertEquals(Arrays.asList("0800", "0900", "1", "", "", "", "", "", "1", "", "", "0", "", "", "", "", "", "", "", "", "", "2100", "2200", "", "1"), lire("1.jdm"));
-		jour(3);
+		h.onglet("semaine", 3);
 		saisir("Heure20", "0600");
 		saisir("Heure127", "0630");
 		saisir("Heure27", "2000");
@@ -263,12 +233,12 @@ public class ProgrammationTest
 		ecrire("1.jdm", programme(1, 7, "11111111"));
 		ecrire("2.jdm", programme(2, 8, "11111111"));
 		ecrire("6.jdm", programme(6, 9, "11111111"));
-		jour(2);
+		h.onglet("semaine", 2);
 		h.cliquer(poubelle(2));
 		assertFalse(fichier("2.jdm").exists());
 		assertEquals("", h.texte("Heure12"));
-		assertFalse(vu(poubelle(2)));
-		jour(6);
+		assertFalse(h.visible(poubelle(2)));
+		h.onglet("semaine", 6);
 		h.cliquer(poubelle(6));
 		assertFalse(fichier("6.jdm").exists());
 		assertEquals("", h.texte("Heure158"));
@@ -291,7 +261,7 @@ public class ProgrammationTest
 	{
 		for (int d = 1; d <= 7; d++)
 		{
-			if (d > 1) jour(d);
+			if (d > 1) h.onglet("semaine", d);
 			List<String> p = programme(d, d + 4, "1 0 1 01");
 			for (int r = 0; r < 8; r++)
 			{
@@ -310,8 +280,8 @@ public class ProgrammationTest
 		h.cliquer("Image11");
 		for (int d = 1; d <= 7; d++)
 		{
-			jour(d == 1 ? 2 : 1);
-			jour(d);
+			h.onglet("semaine", d == 1 ? 2 : 1);
+			h.onglet("semaine", d);
 			List<String> p = programme(d, d + 4, "1 0 1 01");
 			for (int r = 0; r < 8; r++)
 			{
@@ -328,7 +298,7 @@ public class ProgrammationTest
 		Calendar mardi = Calendar.getInstance();
 		mardi.set(2026, Calendar.DECEMBER, 15, 8, 30, 10);
 		WDAPIDate.instantFixe = mardi.getTimeInMillis();
-		jour(2);
+		h.onglet("semaine", 2);
 		saisir("Heure12", "0830");
 		saisir("Heure119", "0900");
 		saisir("Heure13", "0830");
@@ -352,16 +322,16 @@ public class ProgrammationTest
 	public void sansDebutRienNEstEnregistre() throws Exception
 	{
 		ecrire("4.jdm", programme(4, 6, "11111111"));
-		jour(4);
+		h.onglet("semaine", 4);
 		saisir("Heure28", "");
 		h.cliquer(sauve(4));
 		assertEquals("Erreur ! : Erreur dans une saisie", dialogues().get(0));
 		assertEquals(programme(4, 6, "11111111"), lire("4.jdm"));
-		jour(5);
+		h.onglet("semaine", 5);
 		h.cliquer(sauve(5));
 		assertFalse(fichier("5.jdm").exists());
 		fichier("4.jdm").delete();
-		jour(4);
-		for (int r = 0; r < 8; r++) assertTrue(h.texte(fin(4, r)).isEmpty() && !coche(inter(4, r)));
+		h.onglet("semaine", 4);
+		for (int r = 0; r < 8; r++) assertTrue(h.texte(fin(4, r)).isEmpty() && !h.coche(inter(4, r)));
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for the missing runtime: WDBooleen, a boolean value (reads "1"/"0" as text, 1/0 as a number).
+// Stand-in for the missing runtime: WDBooleen, a boolean value (the integer 1 or 0: reads "1"/"0" as text, 1/0 as a number).
 package fr.pcsoft.wdjava.framework;
 
-public class WDBooleen extends WDObjet
+public class WDBooleen extends WDEntier
 {
-	private boolean valeur;
-
 	public WDBooleen(boolean p0)
 	{
-		valeur = p0;
+		super(p0 ? 1 : 0);
 	}
 
 	public WDBooleen()
@@ -15,44 +13,14 @@ public class WDBooleen extends WDObjet
 	}
 
 	@Override
-	public boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return valeur;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return valeur ? 1 : 0;
-	}
-
-	@Override
-	public String getString()
-	{
-		return valeur ? "1" : "0";
-	}
-
-	@Override
 	public void setValeur(WDObjet p0)
 	{
-		valeur = p0.getBoolean();
+		valeur = p0.getBoolean() ? 1 : 0;
 	}
 
 	@Override
 	public void setValeur(String p0)
 	{
-		valeur = texteVersBooleen(p0);
-	}
-
-	@Override
-	public void setValeur(boolean p0)
-	{
-		valeur = p0;
+		valeur = texteVersBooleen(p0) ? 1 : 0;
 	}
 }

@@ -3,7 +3,4 @@ package fr.pcsoft.wdjava.framework;
 
 public class WDBuffer extends WDChaine
 {
-	public WDBuffer()
-	{
-	}
 }

@@ -3,7 +3,4 @@ package fr.pcsoft.wdjava.framework;
 
 public class WDDuree extends WDReel
 {
-	public WDDuree()
-	{
-	}
 }

@@ -1,41 +1,15 @@
-// Stand-in for the missing runtime: WDEntier, an integer value.
+// Stand-in for the missing runtime: WDEntier, an integer value (a real that keeps only the integer part of what it is given).
 package fr.pcsoft.wdjava.framework;
 
-public class WDEntier extends WDObjet
+public class WDEntier extends WDReel
 {
-	protected long valeur;
-
 	public WDEntier(int p0)
 	{
-		valeur = p0;
+		super(p0);
 	}
 
 	public WDEntier()
 	{
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return valeur;
-	}
-
-	@Override
-	public int getInt()
-	{
-		return (int) valeur;
-	}
-
-	@Override
-	public String getString()
-	{
-		return Long.toString(valeur);
 	}
 
 	@Override
@@ -48,17 +22,5 @@ public class WDEntier extends WDObjet
 	public void setValeur(String p0)
 	{
 		valeur = (long) lireNombre(p0);
-	}
-
-	@Override
-	public void setValeur(int p0)
-	{
-		valeur = p0;
-	}
-
-	@Override
-	public void opInc()
-	{
-		valeur++;
 	}
 }

@@ -19,7 +19,13 @@ public class WDHeure extends WDChaine
 		super.setValeur(p0);
 		if (valeur.matches("\\d{4}|\\d{6}"))
 		{
-			valeur = (valeur + "0000").substring(0, 8);
+			valeur = completer(valeur);
 		}
+	}
+
+	// les 8 premiers caracteres, completes par des zeros : "0830" -> "08300000"
+	public static String completer(String h)
+	{
+		return (h + "00000000").substring(0, 8);
 	}
 }

@@ -76,11 +76,6 @@ public class WDObjet
 		setValeur(new WDEntier(p0));
 	}
 
-	public void setValeur(double p0)
-	{
-		setValeur(new WDReel(p0));
-	}
-
 	public void setValeur(boolean p0)
 	{
 		setValeur(new WDBooleen(p0));
@@ -89,7 +84,7 @@ public class WDObjet
 	// ---- comparaisons ----
 
 	// texte des qu'un cote est du texte, nombre sinon
-	public static int comparer(WDObjet a, WDObjet b)
+	private static int comparer(WDObjet a, WDObjet b)
 	{
 		if (a.isNumerique() && b.isNumerique())
 		{
@@ -118,22 +113,12 @@ public class WDObjet
 		return getBoolean() == p0;
 	}
 
-	public boolean opDiff(WDObjet p0)
-	{
-		return !opEgal(p0);
-	}
-
 	public boolean opDiff(String p0)
 	{
 		return !opEgal(p0);
 	}
 
 	public boolean opDiff(int p0)
-	{
-		return !opEgal(p0);
-	}
-
-	public boolean opDiff(boolean p0)
 	{
 		return !opEgal(p0);
 	}
@@ -145,7 +130,7 @@ public class WDObjet
 
 	public boolean opSup(int p0)
 	{
-		return comparer(this, new WDEntier(p0)) > 0;
+		return opSup(new WDEntier(p0));
 	}
 
 	public boolean opInf(WDObjet p0)
@@ -155,7 +140,7 @@ public class WDObjet
 
 	public boolean opInf(int p0)
 	{
-		return comparer(this, new WDEntier(p0)) < 0;
+		return opInf(new WDEntier(p0));
 	}
 
 	// ---- operateurs ----

@@ -1,9 +1,9 @@
-// Stand-in for the missing runtime: WDReel, a real value.
+// Stand-in for the missing runtime: WDReel, a real value (base of the integer and boolean kinds).
 package fr.pcsoft.wdjava.framework;
 
 public class WDReel extends WDObjet
 {
-	private double valeur;
+	protected double valeur;
 
 	public WDReel()
 	{

@@ -7,13 +7,9 @@ public class WDTableauSimple extends WDObjet
 {
 	private final ArrayList<WDObjet> elements = new ArrayList<WDObjet>();
 
-	// (nombre de dimensions, tailles, ..., type des elements)
+	// (nombre de dimensions, tailles, ..., type des elements) : les elements sont crees a la demande
 	public WDTableauSimple(int p0, int[] p1, int p2, int p3)
 	{
-		for (int i = 0; i < p1[0]; i++)
-		{
-			elements.add(new WDChaineA());
-		}
 	}
 
 	// element i a partir de 1 ; le tableau s'agrandit au besoin
@@ -25,10 +21,5 @@ public class WDTableauSimple extends WDObjet
 			elements.add(new WDChaineA());
 		}
 		return elements.get(p0 - 1);
-	}
-
-	public int occurrence()
-	{
-		return elements.size();
 	}
 }

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDTableauSimple;
-import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
+import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 
 import java.io.File;
 
@@ -68,7 +68,7 @@ public class WDAPIEmail
 				intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(fichier));
 			}
 		}
-		CurrentActivity.getActivity().startActivity(intent);
+		WDAppManager.lancerActivite(intent);
 	}
 
 }

@@ -47,18 +47,12 @@ public class WDAPIGPS
 		return new WDEntier(getLocationManager().isProviderEnabled(s_sFournisseur) ? 1 : 2);
 	}
 
-	// Derniere position connue ; position vide (0, 0, invalide) sans position
+	// Derniere position connue ; position vide (0, 0) sans position
 	public static WDObjet gpsRecuperePosition()
 	{
 		LocationManager lm = getLocationManager();
 		Location location = lm.isProviderEnabled(s_sFournisseur) ? lm.getLastKnownLocation(s_sFournisseur) : null;
-		if (location == null)
-		{
-			return new WDGeoPosition();
-		}
-		WDGeoPosition position = new WDGeoPosition(location);
-		position.setValid(true);
-		return position;
+		return location == null ? new WDGeoPosition() : new WDGeoPosition(location);
 	}
 
 	// Le delai et le message d'attente sont ignores : la position est celle du dernier fix
@@ -119,9 +113,7 @@ public class WDAPIGPS
 			@Override
 			public void onLocationChanged(Location location)
 			{
-				WDGeoPosition position = new WDGeoPosition(location);
-				position.setValid(true);
-				appeler(callback, position);
+				appeler(callback, new WDGeoPosition(location));
 			}
 		};
 		lm.requestLocationUpdates(s_sFournisseur, 0, 0, s_suivi, Looper.getMainLooper());

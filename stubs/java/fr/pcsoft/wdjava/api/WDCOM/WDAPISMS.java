@@ -12,12 +12,11 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.MessageException;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 import fr.pcsoft.wdjava.framework.sms.SmsStore;
+import fr.pcsoft.wdjava.framework.utils.DateHelper;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 public class WDAPISMS
 {
@@ -54,8 +53,7 @@ public class WDAPISMS
 		String[] m = messages.get(courant);
 		Numero.setValeur(m[1]);
 		Message.setValeur(m[2]);
-		String date = new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.ROOT).format(new Date(Long.parseLong(m[3])));
-		DateReception.setValeur(date.substring(0, 16));
+		DateReception.setValeur(DateHelper.format(new Date(Long.parseLong(m[3]))));
 		Indice.setValeur(courant + 1);
 		TypeNumero.setValeur(m[1].startsWith("+") ? 1 : 2);
 		return new WDBooleen(true);

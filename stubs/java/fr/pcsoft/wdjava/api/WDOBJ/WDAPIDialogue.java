@@ -4,6 +4,8 @@ package fr.pcsoft.wdjava.api.WDOBJ;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import java.util.ArrayList;
+
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
@@ -12,7 +14,8 @@ public class WDAPIDialogue
 {
 	private static Integer ms_reponseSuivante;
 	// Dialogues demandés quand aucune fenêtre n'était ouverte (après utilise) : montrés par la suivante
-	private static final java.util.ArrayList<String[]> ms_enAttente = new java.util.ArrayList<String[]>();
+	private static final ArrayList<String[]> ms_enAttente = new ArrayList<String[]>();
+	private static final String[] OK = {"OK"};
 
 	// Réponse que donnera le prochain dialogue (rien ne peut cliquer pendant l'appel) ; sinon le bouton par défaut
 	public static void setReponseSuivante(int r)
@@ -30,12 +33,12 @@ public class WDAPIDialogue
 
 	public static void info(String message)
 	{
-		afficher(message, new String[] {"OK"});
+		afficher(message, OK);
 	}
 
 	public static void erreur(String message)
 	{
-		afficher(message, new String[] {"OK"});
+		info(message);
 	}
 
 	private static void afficher(String message, String[] boutons)
@@ -54,7 +57,7 @@ public class WDAPIDialogue
 	{
 		for (String[] d : ms_enAttente)
 		{
-			montrer(a, d[0], d[1], new String[] {"OK"});
+			montrer(a, d[0], d[1], OK);
 		}
 		ms_enAttente.clear();
 	}

@@ -1,12 +1,9 @@
 // Stand-in for the missing runtime: WDAPIFenetre, the window functions (ouvreFille, utilise, ferme, titreSuivant).
 package fr.pcsoft.wdjava.api.WDOBJ;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
-import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 
 public class WDAPIFenetre
@@ -16,16 +13,9 @@ public class WDAPIFenetre
 	// Ouvre la fenêtre par son activité (classe WDActiviteFenetre de la fenêtre)
 	public static void ouvreFille(WDFenetre f)
 	{
-		Activity a = CurrentActivity.getActivity();
-		Context ctx = a != null ? a : WDAppManager.getCtxAndroid();
 		try
 		{
-			Intent i = new Intent(ctx, Class.forName(f.getClass().getName() + "$WDActiviteFenetre"));
-			if (a == null)
-			{
-				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			}
-			ctx.startActivity(i);
+			WDAppManager.lancerActivite(new Intent(WDAppManager.getCtxAndroid(), Class.forName(f.getClass().getName() + "$WDActiviteFenetre")));
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.api.WDSTD;
 
 import java.util.Calendar;
+import java.util.Date;
 import java.util.GregorianCalendar;
 
 import fr.pcsoft.wdjava.framework.WDBooleen;
@@ -10,26 +11,22 @@ import fr.pcsoft.wdjava.framework.WDDate;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDHeure;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.utils.DateHelper;
 
 public class WDAPIDate
 {
 	// 0 : horloge du systeme ; sinon l'instant (ms) impose par un test
 	public static long instantFixe = 0;
 
-	public static Calendar maintenant()
+	// "AAAAMMJJHHMMSSCC" de l'instant present
+	private static String maintenant()
 	{
-		Calendar c = Calendar.getInstance();
-		if (instantFixe != 0)
-		{
-			c.setTimeInMillis(instantFixe);
-		}
-		return c;
+		return DateHelper.format(new Date(instantFixe != 0 ? instantFixe : System.currentTimeMillis()));
 	}
 
 	public static WDObjet dateSys()
 	{
-		Calendar c = maintenant();
-		return new WDDate(String.format("%04d%02d%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH)));
+		return new WDDate(maintenant().substring(0, 8));
 	}
 
 	public static WDObjet dateDuJour()
@@ -39,8 +36,7 @@ public class WDAPIDate
 
 	public static WDObjet heureSys()
 	{
-		Calendar c = maintenant();
-		return new WDHeure(String.format("%02d%02d%02d%02d", c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND), c.get(Calendar.MILLISECOND) / 10));
+		return new WDHeure(maintenant().substring(8));
 	}
 
 	// 1 = lundi ... 7 = dimanche
@@ -76,7 +72,7 @@ public class WDAPIDate
 	// "HHMMSSCC" -> "HH:MM:SS:CC"
 	public static WDObjet heureVersChaine(WDObjet p0)
 	{
-		String h = (p0.getString() + "00000000").substring(0, 8);
+		String h = WDHeure.completer(p0.getString());
 		return new WDChaineA(h.substring(0, 2) + ":" + h.substring(2, 4) + ":" + h.substring(4, 6) + ":" + h.substring(6, 8));
 	}
 
@@ -110,7 +106,7 @@ public class WDAPIDate
 		{
 			return new WDBooleen(false);
 		}
-		h = (h + "0000").substring(0, 8);
+		h = WDHeure.completer(h);
 		return new WDBooleen(Integer.parseInt(h.substring(0, 2)) < 24 && Integer.parseInt(h.substring(2, 4)) < 60 && Integer.parseInt(h.substring(4, 6)) < 60);
 	}
 
@@ -136,7 +132,7 @@ public class WDAPIDate
 
 	private static int centiemes(String h)
 	{
-		h = (h.replaceAll("\\D", "") + "00000000").substring(0, 8);
+		h = WDHeure.completer(h.replaceAll("\\D", ""));
 		return ((Integer.parseInt(h.substring(0, 2)) * 60 + Integer.parseInt(h.substring(2, 4))) * 60 + Integer.parseInt(h.substring(4, 6))) * 100 + Integer.parseInt(h.substring(6, 8));
 	}
 }

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.framework.projet.WDAppManager;
  */
 public class WDAPIFichier
 {
-	public static final String EOT = "\u0004";
+	private static final String EOT = "\u0004";
 	private static final int CREATION = 512;
 	private static final int AJOUT = 2048;
 

@@ -1,7 +1,5 @@
-// Stand-in for the missing runtime: debug.ErrorLogger, writes the GPS errors to the Android log.
+// Stand-in for the missing runtime: debug.ErrorLogger, writes the GPS errors to the Android log (through log.ErrorLogger).
 package fr.pcsoft.wdjava.framework.debug;
-
-import android.util.Log;
 
 import fr.pcsoft.wdjava.framework.geo.GeoException;
 
@@ -9,6 +7,6 @@ public class ErrorLogger
 {
 	public static void logError(String p0, GeoException p1)
 	{
-		Log.w("WDJava", String.valueOf(p0), p1);
+		fr.pcsoft.wdjava.framework.log.ErrorLogger.log(p0, p1);
 	}
 }

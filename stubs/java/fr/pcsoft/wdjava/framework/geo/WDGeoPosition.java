@@ -9,7 +9,6 @@ public class WDGeoPosition extends WDObjet
 {
 	private double m_dLatitude = 0;
 	private double m_dLongitude = 0;
-	private boolean m_bValide = false;
 
 	public WDGeoPosition(android.location.Location location)
 	{
@@ -21,14 +20,9 @@ public class WDGeoPosition extends WDObjet
 	{
 	}
 
+	// La validité d'une position n'est lue par aucun appelant
 	public void setValid(boolean bValide)
 	{
-		m_bValide = bValide;
-	}
-
-	public boolean isValid()
-	{
-		return m_bValide;
 	}
 
 	public double getLatitude()
@@ -84,6 +78,5 @@ public class WDGeoPosition extends WDObjet
 		WDGeoPosition pos = (WDGeoPosition) source;
 		m_dLatitude = pos.m_dLatitude;
 		m_dLongitude = pos.m_dLongitude;
-		m_bValide = pos.m_bValide;
 	}
 }

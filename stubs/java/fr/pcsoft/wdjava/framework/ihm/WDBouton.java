@@ -62,10 +62,7 @@ public class WDBouton extends WDChamp
 		if (onOff)
 		{
 			enfonce = entier(v) != 0;
-			if (vue != null)
-			{
-				majVue();
-			}
+			rafraichir();
 		}
 		else
 		{

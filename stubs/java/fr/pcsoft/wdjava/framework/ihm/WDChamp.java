@@ -3,10 +3,14 @@ package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.function.Function;
+import java.util.function.IntConsumer;
 
 import fr.pcsoft.wdjava.framework.EWDPropriete;
 import fr.pcsoft.wdjava.framework.WDBooleen;
@@ -82,6 +86,41 @@ public class WDChamp extends WDObjet
 		}
 	}
 
+	// Idem, une fois la vue créée
+	void rafraichir()
+	{
+		if (vue != null)
+		{
+			majVue();
+		}
+	}
+
+	// Un bouton par volet ou option, titré par son libellé, ajouté à g et gardé comme vue de l'option (un volet refait la sienne) ;
+	// un clic sur le n-ième (à partir de 1) appelle clic
+	LinearLayout ajouterBoutons(LinearLayout g, ArrayList<WDChamp> elements, Function<Context, Button> bouton, IntConsumer clic)
+	{
+		for (int i = 0; i < elements.size(); i++)
+		{
+			final int n = i + 1;
+			Button b = bouton.apply(g.getContext());
+			b.setText(elements.get(i).libelle);
+			b.setOnClickListener(v -> clic.accept(n));
+			elements.get(i).vue = b;
+			g.addView(b);
+		}
+		return g;
+	}
+
+	// Choix du n-ième volet ou option : il devient la valeur et, s'il change, lance modification
+	void choisir(int n)
+	{
+		if (entier(valeur) != n)
+		{
+			setValeur(String.valueOf(n));
+			executer(this::modification);
+		}
+	}
+
 	void creerVues(FrameLayout racine)
 	{
 		vue = creerVue(racine.getContext());
@@ -141,17 +180,7 @@ public class WDChamp extends WDObjet
 	// Entier en tête d'un texte ("3.conf" donne 3, "" donne 0)
 	static int entier(String s)
 	{
-		int i = 0, n = 0;
-		boolean negatif = s.startsWith("-");
-		if (negatif)
-		{
-			i = 1;
-		}
-		while (i < s.length() && Character.isDigit(s.charAt(i)))
-		{
-			n = n * 10 + (s.charAt(i++) - '0');
-		}
-		return negatif ? -n : n;
+		return (int) lireNombre(s);
 	}
 
 	// Valeur du champ
@@ -183,10 +212,7 @@ public class WDChamp extends WDObjet
 	public void setValeur(String v)
 	{
 		valeur = v;
-		if (vue != null)
-		{
-			majVue();
-		}
+		rafraichir();
 	}
 
 	public void setProp(EWDPropriete p, WDObjet v)
@@ -201,10 +227,7 @@ public class WDChamp extends WDObjet
 				break;
 			case PROP_ENFONCE:
 				enfonce = v.getBoolean();
-				if (vue != null)
-				{
-					majVue();
-				}
+				rafraichir();
 				break;
 			default:
 				super.setProp(p, v);
@@ -250,10 +273,7 @@ public class WDChamp extends WDObjet
 	public void setLibelle(String s)
 	{
 		libelle = s;
-		if (vue != null)
-		{
-			majVue();
-		}
+		rafraichir();
 	}
 
 	public void setValeurInitiale(String s)
@@ -291,17 +311,17 @@ public class WDChamp extends WDObjet
 	public void init() {}
 	public void initialiserObjet() {}
 	public void initialiserSousObjets() {}
-	public void terminerInitialisation() {}
 	public void activerEcoute() {}
 	public void clicSurBoutonGauche() {}
 	public void modification() {}
-	public void positionnerOptions() {}
 
-	// Les écouteurs sont toujours branchés sur la vue
+	// Appelés par le code généré, rien à faire ici (les écouteurs sont toujours branchés sur la vue)
+	public void terminerInitialisation() {}
+	public void positionnerOptions() {}
 	public void activerEcouteurClic() {}
 	public void activerEcouteurModification() {}
 
-	// Style et comportement : valeurs gardées ou ignorées
+	// Style et comportement : valeurs ignorées
 	public void setAltitude(int p0) {}
 	public void setAncrage(int p0) {}
 	public void setCadrageHorizontal(int p0) {}

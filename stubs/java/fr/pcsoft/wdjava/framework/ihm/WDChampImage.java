@@ -21,7 +21,7 @@ public class WDChampImage extends WDChamp
 		return v;
 	}
 
-	// La valeur est le nom de l'image : ressource déclarée par le projet, sinon fichier (du dossier des données)
+	// La valeur est le nom de l'image : ressource déclarée par le projet, sinon fichier (un chemin relatif part du dossier des données)
 	void majVue()
 	{
 		ImageView v = (ImageView) vue;
@@ -31,11 +31,7 @@ public class WDChampImage extends WDChamp
 			v.setImageResource(id);
 			return;
 		}
-		File f = new File(valeur);
-		if (!f.isAbsolute())
-		{
-			f = new File(WDAPIFichier.fRepDonnees().getString(), valeur);
-		}
+		File f = WDAPIFichier.cheminReel(valeur);
 		v.setImageBitmap(valeur.length() > 0 && f.exists() ? BitmapFactory.decodeFile(f.getPath()) : null);
 	}
 

@@ -1,11 +1,10 @@
-// Stand-in for the missing runtime: WDFenetre, a window (opened by its activity: creates its controls as views, runs its init events; keeps its globals).
+// Stand-in for the missing runtime: WDFenetre, a window (opened by its activity: creates its controls as views, runs its init events).
 package fr.pcsoft.wdjava.framework.ihm;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import fr.pcsoft.wdjava.api.WDVM.WDAPITimer;
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -21,7 +20,6 @@ public class WDFenetre
 	Activity activite;
 	String titre = "";
 	final ArrayList<WDChamp> champs = new ArrayList<WDChamp>();
-	final HashMap<String, WDObjet> variables = new HashMap<String, WDObjet>();
 
 	// Fenêtre en cours d'exécution, sinon celle du premier plan
 	public static WDFenetre getFenetreEnCours()
@@ -62,9 +60,7 @@ public class WDFenetre
 		ms_ouvertes.remove(this);
 		ms_ouvertes.add(this);
 		champs.clear();
-		variables.clear();
-		WDFenetre ancienne = ms_enCours;
-		ms_enCours = this;
+		WDFenetre ancienne = setFenetreEnCours(this);
 		try
 		{
 			creerChamps();
@@ -85,7 +81,7 @@ public class WDFenetre
 		}
 		finally
 		{
-			ms_enCours = ancienne;
+			setFenetreEnCours(ancienne);
 		}
 	}
 
@@ -120,10 +116,8 @@ public class WDFenetre
 
 	public void ajouter(String n, WDGroupe g) {}
 
-	public void ajouterVariableGlobale(String n, WDObjet v)
-	{
-		variables.put(n, v);
-	}
+	// Les globales sont des membres de la fenêtre : rien ne les cherche par leur nom
+	public void ajouterVariableGlobale(String n, WDObjet v) {}
 
 	public void setTitre(String s)
 	{
@@ -140,11 +134,14 @@ public class WDFenetre
 	public void initialiserObjet() {}
 	public void activerEcoute() {}
 	public void init() {}
+
+	// Appelés par le code généré, rien à faire ici
 	public void terminerInitialisation() {}
 	public void initExecProcLocale(String p0) {}
 	public void finExecProcLocale() {}
 	public void verifierOuverte() {}
 
+	// Allure de la fenêtre, redéfinie par le code généré ; rien ne la lit ici
 	public boolean isMaximisee()
 	{
 		return true;

@@ -14,21 +14,12 @@ public class WDInterrupteur extends WDChamp
 {
 	View creerVue(Context ctx)
 	{
-		LinearLayout g = new LinearLayout(ctx);
-		g.setOrientation(LinearLayout.VERTICAL);
-		for (int i = 0; i < options.size(); i++)
+		LinearLayout g = ajouterBoutons(new LinearLayout(ctx), options, CheckBox::new, n ->
 		{
-			final int bit = 1 << i;
-			CheckBox c = new CheckBox(ctx);
-			c.setText(options.get(i).libelle);
-			c.setOnClickListener(v ->
-			{
-				valeur = String.valueOf(entier(valeur) ^ bit);
-				executer(this::modification);
-			});
-			options.get(i).vue = c;
-			g.addView(c);
-		}
+			valeur = String.valueOf(entier(valeur) ^ (1 << (n - 1)));
+			executer(this::modification);
+		});
+		g.setOrientation(LinearLayout.VERTICAL);
 		// Une seule option : la case est la vue du champ
 		if (options.size() == 1)
 		{

@@ -33,10 +33,7 @@ public class WDLibelle extends WDChamp
 	public void setCouleur(int c)
 	{
 		couleur = c;
-		if (vue != null)
-		{
-			majVue();
-		}
+		rafraichir();
 	}
 
 	public void setCadrageVertical(int p0) {}

@@ -13,26 +13,8 @@ public class WDOnglet extends WDChamp
 {
 	View creerVue(Context ctx)
 	{
-		LinearLayout l = new LinearLayout(ctx);
-		for (int i = 0; i < fils.size(); i++)
-		{
-			final int n = i + 1;
-			Button b = new Button(ctx);
-			b.setText(fils.get(i).libelle);
-			b.setOnClickListener(v ->
-			{
-				if (entier(valeur) != n)
-				{
-					setValeur(String.valueOf(n));
-					executer(this::modification);
-				}
-			});
-			l.addView(b);
-		}
-		return l;
+		return ajouterBoutons(new LinearLayout(ctx), fils, Button::new, this::choisir);
 	}
-
-	void majVue() {}
 
 	public WDObjet getValeur()
 	{

@@ -13,24 +13,7 @@ public class WDSelecteur extends WDChamp
 {
 	View creerVue(Context ctx)
 	{
-		RadioGroup g = new RadioGroup(ctx);
-		for (int i = 0; i < options.size(); i++)
-		{
-			final int n = i + 1;
-			RadioButton r = new RadioButton(ctx);
-			r.setText(options.get(i).libelle);
-			r.setOnClickListener(v ->
-			{
-				if (entier(valeur) != n)
-				{
-					valeur = String.valueOf(n);
-					executer(this::modification);
-				}
-			});
-			options.get(i).vue = r;
-			g.addView(r);
-		}
-		return g;
+		return ajouterBoutons(new RadioGroup(ctx), options, RadioButton::new, this::choisir);
 	}
 
 	void majVue()

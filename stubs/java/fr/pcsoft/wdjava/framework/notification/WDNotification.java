@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Build;
 
 import fr.pcsoft.wdjava.framework.EWDPropriete;
-import fr.pcsoft.wdjava.framework.WDBooleen;
-import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
@@ -29,76 +27,26 @@ public class WDNotification extends WDObjet
 	// Identifiant donné au premier affichage ; un nouvel ajout met la notification à jour
 	private int id = 0;
 
-	public WDNotification()
-	{
-	}
-
-	@Override
-	public void setProp(EWDPropriete prop, String valeur)
-	{
-		setProp(prop, new WDChaineA(valeur));
-	}
-
-	@Override
-	public void setProp(EWDPropriete prop, boolean valeur)
-	{
-		setProp(prop, new WDBooleen(valeur));
-	}
-
 	@Override
 	public void setProp(EWDPropriete prop, WDObjet valeur)
 	{
 		switch (prop)
 		{
-		case PROP_TITRE:
-			titre = valeur.getString();
-			break;
-		case PROP_ICONE:
-			icone = valeur.getString();
-			break;
-		case PROP_ACTIVEAPPLICATION:
-			activeApplication = valeur.getBoolean();
-			break;
-		case PROP_SUPPRIMABLE:
-			supprimable = valeur.getBoolean();
-			break;
-		default:
-			super.setProp(prop, valeur);
+			case PROP_TITRE:
+				titre = valeur.getString();
+				break;
+			case PROP_ICONE:
+				icone = valeur.getString();
+				break;
+			case PROP_ACTIVEAPPLICATION:
+				activeApplication = valeur.getBoolean();
+				break;
+			case PROP_SUPPRIMABLE:
+				supprimable = valeur.getBoolean();
+				break;
+			default:
+				super.setProp(prop, valeur);
 		}
-	}
-
-	@Override
-	public WDObjet getProp(EWDPropriete prop)
-	{
-		switch (prop)
-		{
-		case PROP_TITRE:
-			return new WDChaineA(titre);
-		case PROP_ICONE:
-			return new WDChaineA(icone);
-		case PROP_ACTIVEAPPLICATION:
-			return new WDBooleen(activeApplication);
-		case PROP_SUPPRIMABLE:
-			return new WDBooleen(supprimable);
-		default:
-			return super.getProp(prop);
-		}
-	}
-
-	// Affectation d'une autre notification : copie ses propriétés
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		if (!(valeur.getValeur() instanceof WDNotification))
-		{
-			super.setValeur(valeur);
-			return;
-		}
-		WDNotification n = (WDNotification) valeur.getValeur();
-		titre = n.titre;
-		icone = n.icone;
-		activeApplication = n.activeApplication;
-		supprimable = n.supprimable;
 	}
 
 	private static NotificationManager getManager()

@@ -69,16 +69,4 @@ public class WDInstance extends WDObjet
 	{
 		objet.setProp(p0, p1);
 	}
-
-	@Override
-	public void setProp(EWDPropriete p0, String p1)
-	{
-		objet.setProp(p0, p1);
-	}
-
-	@Override
-	public void setProp(EWDPropriete p0, boolean p1)
-	{
-		objet.setProp(p0, p1);
-	}
 }

@@ -1,9 +1,10 @@
-// Stand-in for the missing runtime: WDAppManager, the application's Android context (set by the launcher and every window activity).
+// Stand-in for the missing runtime: WDAppManager, the application's Android context (set by the launcher and every window activity); starts activities from the one in the foreground.
 package fr.pcsoft.wdjava.framework.projet;
 
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.content.Context;
+import android.content.Intent;
 
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
@@ -30,6 +31,20 @@ public class WDAppManager
 	{
 		Context c = ActivityThread.currentApplication();
 		return c != null ? c : ms_ctx;
+	}
+
+	// Lance l'activité depuis celle du premier plan, sinon depuis l'application (nouvelle tâche)
+	public static void lancerActivite(Intent i)
+	{
+		Activity a = CurrentActivity.getActivity();
+		if (a != null)
+		{
+			a.startActivity(i);
+		}
+		else
+		{
+			getCtxAndroid().startActivity(i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+		}
 	}
 
 	public static android.content.pm.PackageManager getPackageMgr()

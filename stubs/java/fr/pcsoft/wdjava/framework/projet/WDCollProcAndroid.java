@@ -3,8 +3,4 @@ package fr.pcsoft.wdjava.framework.projet;
 
 public class WDCollProcAndroid
 {
-	public WDCollProcAndroid()
-	{
-	}
-
 }

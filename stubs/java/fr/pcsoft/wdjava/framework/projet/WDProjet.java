@@ -6,7 +6,6 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
@@ -23,7 +22,6 @@ public class WDProjet
 	// Nom de fichier (en majuscules) -> ressource Android ; fichiers à copier dans les données
 	private final HashMap<String, Integer> ressources = new HashMap<String, Integer>();
 	private final HashMap<String, Integer> fichiersBDD = new HashMap<String, Integer>();
-	private final ArrayList<ProjectListener> ecouteurs = new ArrayList<ProjectListener>();
 	private String collection;
 	private Context prepare;
 
@@ -71,7 +69,7 @@ public class WDProjet
 		}
 		for (String nom : fichiersBDD.keySet())
 		{
-			File f = new File(WDAPIFichier.fRepDonnees().getString(), nom);
+			File f = WDAPIFichier.cheminReel(nom);
 			if (!f.exists())
 			{
 				try (InputStream in = ctx.getResources().openRawResource(fichiersBDD.get(nom)); FileOutputStream out = new FileOutputStream(f))
@@ -108,9 +106,9 @@ public class WDProjet
 		collection = noms[0];
 	}
 
+	// Le projet ne se ferme pas ici : aucun écouteur n'est prévenu, aucun n'est gardé
 	public void ajouterEcouteurProjet(ProjectListener l)
 	{
-		ecouteurs.add(l);
 	}
 
 	public boolean isExecDansEmulateur()

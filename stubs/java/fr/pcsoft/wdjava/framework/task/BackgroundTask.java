@@ -5,10 +5,6 @@ public class BackgroundTask
 {
 	private Object m_oResultat = null;
 
-	public BackgroundTask()
-	{
-	}
-
 	// Le type, le message et le delai sont ignores : la tache s'execute tout de suite
 	public void startAndWait(int nType, String sMessage, int nDelai)
 	{

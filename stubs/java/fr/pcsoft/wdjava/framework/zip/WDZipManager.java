@@ -17,7 +17,7 @@ import java.util.zip.ZipOutputStream;
 public class WDZipManager
 {
 	// Code d'erreur rendu quand le fichier ou l'archive ne peut etre lu ou ecrit
-	public static final int ERREUR_FICHIER = 1;
+	private static final int ERREUR_FICHIER = 1;
 
 	// Archives ouvertes : nom -> fichier de l'archive et fichiers qu'elle contient
 	private static final HashMap<String, Archive> s_tabArchives = new HashMap<String, Archive>();

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.framework.ihm.activite;
 import android.app.Activity;
 import android.os.Bundle;
 
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
@@ -21,7 +22,7 @@ public class WDActivite extends Activity
 		WDFenetre f = getFenetre();
 		WDAppManager.demarrer(this);
 		WDProjet.getInstance().preparer();
-		fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.afficherEnAttente(this);
+		WDAPIDialogue.afficherEnAttente(this);
 		f.ouvrir(this);
 	}
 

@@ -123,6 +123,7 @@ public class HorlogeTest
 	@Test
 	public void enregistrement() throws Exception
 	{
+		// Lundi without 1.j: the switch pressed before the save is what 1.j holds
 		ouvrir();
 		h.saisir("Heure1", "0800");
 		h.saisir("Heure4", "1200");

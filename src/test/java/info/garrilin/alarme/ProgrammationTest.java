@@ -291,7 +291,8 @@ public class ProgrammationTest
 		}
 	}
 
-	// page1's module timer (every 58 s) reads today's file: enabled rows switch their module at their times
+	// A day without file: rows 1 and 8 switched on before the save write 1, a row left off no 1;
+	// page1's module timer (every 58 s) then switches those modules at their times
 	@Test
 	public void page1SuitLeFichierEnregistre() throws Exception
 	{
@@ -299,22 +300,24 @@ public class ProgrammationTest
 		mardi.set(2026, Calendar.DECEMBER, 15, 8, 30, 10);
 		WDAPIDate.instantFixe = mardi.getTimeInMillis();
 		h.onglet("semaine", 2);
-		saisir("Heure12", "0830");
-		saisir("Heure119", "0900");
-		saisir("Heure13", "0830");
-		saisir("Heure120", "0900");
+		saisir(debut(2, 0), "0830");
+		saisir(fin(2, 0), "0900");
+		saisir(debut(2, 1), "0830");
+		saisir(fin(2, 1), "0900");
+		saisir(debut(2, 7), "0900");
+		saisir(fin(2, 7), "0930");
+		h.cliquer(inter(2, 0));
+		h.cliquer(inter(2, 7));
 		h.cliquer(sauve(2));
-		h.cliquer("interrupteur_9");
-		h.cliquer("interrupteur_10");
-		h.cliquer("interrupteur_10");
-		h.cliquer(sauve(2));
+		List<String> p = lire("2.jdm");
+		assertEquals(Arrays.asList("1", "", "1"), Arrays.asList(p.get(2), p.get(5), p.get(23)));
 		h.attendre(Duration.ofSeconds(60));
 		ShadowSmsManager sms = Shadows.shadowOf(SmsManager.getDefault());
 		assertEquals("0611223344", sms.getLastSentTextMessageParams().getDestinationAddress());
 		assertEquals("password:1234 switch ON 1", sms.getLastSentTextMessageParams().getText());
 		WDAPIDate.instantFixe += 30 * 60 * 1000;
 		h.attendre(Duration.ofSeconds(60));
-		assertEquals("password:1234 switch OFF 1", sms.getLastSentTextMessageParams().getText());
+		assertEquals("password:1234 switch ON 8", sms.getLastSentTextMessageParams().getText());
 	}
 
 	// Saving needs row 1's start; a day without file shows empty rows with their switches off

@@ -425,19 +425,22 @@ public class GWDFhorloge extends WDFenetre {
 		}
 	}
 	/**
-	 * Here 1 switches the control on and 0 switches it off, as in fWD_etat_inter. Other values
-	 * leave it unchanged. With no schedule file, the switch stays as the user set it.
+	 * Here 10 switches the control on and 1 switches it off. Other values leave it unchanged. With
+	 * no schedule file, it is switched off.
 	 */
 	public void fWD_led_selecteur(final WDObjet etat, final WDObjet champ) {
 		initExecProcLocale("led_selecteur");
 		try {
 			if (vWD_fichier_existe.opEgal(true)) {
-				if (etat.opEgal(1)) {
+				if (etat.opEgal(10)) {
 					champ.setProp(EWDPropriete.PROP_VALEUR, true);
 				}
-				if (etat.opEgal(0)) {
+				if (etat.opEgal(1)) {
 					champ.setProp(EWDPropriete.PROP_VALEUR, false);
 				}
+			}
+			else {
+				champ.setProp(EWDPropriete.PROP_VALEUR, false);
 			}
 		} finally {
 			finExecProcLocale();
@@ -708,8 +711,8 @@ public class GWDFhorloge extends WDFenetre {
 					fWD_led_selecteur(vWD_etat1,mWD_BTNINTERR1);
 					fWD_etat_inter(vWD_etat2,mWD_BTNINTERR2);
 					fWD_led_selecteur(vWD_etat2,mWD_BTNINTERR2);
-					mWD_BTNINTERR2.setValeur(vWD_etat2);
 				}
+				mWD_BTNINTERR2.setValeur(vWD_etat2);
 				if(opEgal(2)) 
 				{
 					// On this panel the field numbers are not in ascending order: Heure10 and
@@ -7685,9 +7688,11 @@ public class GWDFhorloge extends WDFenetre {
 			fWD_led_selecteur(vWD_etat1, mWD_semaine.mWD_BTNINTERR1) ;
 			fWD_etat_inter(vWD_etat2, mWD_semaine.mWD_BTNINTERR2) ;
 			fWD_led_selecteur(vWD_etat2, mWD_semaine.mWD_BTNINTERR2) ;
-			mWD_semaine.mWD_BTNINTERR2.setValeur(vWD_etat2) ;
 		}
 
+		// Runs whatever pane is selected, so the pane 1 second switch always ends up holding
+		// vWD_etat2, even when another pane is selected.
+		mWD_semaine.mWD_BTNINTERR2.setValeur(vWD_etat2) ;
 		if (mWD_semaine.opEgal( 2) )
 		{
 			// Pane 2 passes its hour fields in the order 10, 9, 11, 8, not in numeric order; each

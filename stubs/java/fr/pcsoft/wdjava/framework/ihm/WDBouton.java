@@ -51,18 +51,17 @@ public class WDBouton extends WDChamp
 		return new WDBooleen(enfonce);
 	}
 
-	// La valeur d'un bouton on/off est son état enfoncé, celle d'un autre bouton son libellé
+	// La valeur d'un bouton on/off est gardée à part de son état enfoncé, celle d'un autre bouton est son libellé
 	public WDObjet getValeur()
 	{
-		return onOff ? new WDBooleen(enfonce) : new WDChaineA(libelle);
+		return onOff ? super.getValeur() : new WDChaineA(libelle);
 	}
 
 	public void setValeur(String v)
 	{
 		if (onOff)
 		{
-			enfonce = entier(v) != 0;
-			rafraichir();
+			super.setValeur(v);
 		}
 		else
 		{

@@ -62,7 +62,7 @@ public class ConfigurationTest
 
 	private void onglet(int n)
 	{
-		((ViewGroup) h.champ("Aide")).getChildAt(n - 1).performClick();
+		h.onglet("Aide", n);
 	}
 
 	private void choisir(String combo, int ligne)

@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.telephony.SmsManager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
@@ -150,6 +153,20 @@ public class HorlogeTest
 		assertTrue(h.coche("BTNINTERR1"));
 		h.onglet("semaine", 7);
 		assertEquals("2359", h.texte("Heure39"));
+	}
+
+	/** On a phone-sized screen the row of day tabs goes past the edge: Dimanche is dragged on screen, then tapped. */
+	@Test
+	@Config(qualifiers = "w411dp-h891dp")
+	public void ongletHorsEcranAtteint() throws Exception
+	{
+		ecrire("7.j", "1", "0700", "0800", "1", "", "", "0");
+		ouvrir();
+		View dimanche = ((ViewGroup) ((ViewGroup) h.champ("semaine")).getChildAt(0)).getChildAt(6);
+		assertFalse(Hote.aLEcran(dimanche));
+		h.onglet("semaine", 7);
+		assertTrue(Hote.aLEcran(dimanche));
+		assertEquals("0700", h.texte("Heure40"));
 	}
 
 	@Test

@@ -139,11 +139,41 @@ public class Hote
 		return champ(nom).getVisibility() == View.VISIBLE;
 	}
 
-	/** Clicks pane n (from 1) of the tab control of that name, then starts what the app asked for. */
+	/**
+	 * Chooses pane n (from 1) of the tab control of that name as a user does: drags its row of tabs
+	 * sideways until that tab is on screen, taps it, then starts what the app asked for.
+	 */
 	public void onglet(String nom, int n)
 	{
-		((ViewGroup) champ(nom)).getChildAt(n - 1).performClick();
+		ViewGroup defilement = (ViewGroup) champ(nom);
+		View onglet = ((ViewGroup) defilement.getChildAt(0)).getChildAt(n - 1);
+		for (int i = 0; i < 10 && !aLEcran(onglet); i++)
+		{
+			glisser(defilement, onglet.getLeft() < defilement.getScrollX() ? defilement.getWidth() / 2 : -defilement.getWidth() / 2);
+		}
+		if (!aLEcran(onglet)) throw new AssertionError("tab " + n + " of " + nom + " cannot be brought on screen");
+		onglet.performClick();
 		suivre();
+	}
+
+	/** Whether the middle of the view, where a finger taps it, is on screen. */
+	public static boolean aLEcran(View v)
+	{
+		android.graphics.Rect r = new android.graphics.Rect();
+		int[] p = new int[2];
+		v.getLocationInWindow(p);
+		return v.getGlobalVisibleRect(r) && r.contains(p[0] + v.getWidth() / 2, p[1] + v.getHeight() / 2);
+	}
+
+	/** A finger drag of dx pixels across the middle of the view, slow enough not to fling. */
+	public static void glisser(View v, int dx)
+	{
+		float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+		long t = android.os.SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+		v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_MOVE, x + dx, y, 0));
+		v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 2000, android.view.MotionEvent.ACTION_UP, x + dx, y, 0));
+		ShadowLooper.idleMainLooper();
 	}
 
 	/** Title and message of the dialog shown since the last call, or null. */

@@ -1,9 +1,10 @@
-// Stand-in for the missing runtime: WDOnglet, a tab control (a row of buttons, one per pane; its value is the pane shown 1..n; a pane change by the user runs modification).
+// Stand-in for the missing runtime: WDOnglet, a tab control (a row of buttons, one per pane, that scrolls sideways with the finger when asked; its value is the pane shown 1..n; a pane change by the user runs modification).
 package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import fr.pcsoft.wdjava.framework.WDEntier;
@@ -11,9 +12,19 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 
 public class WDOnglet extends WDChamp
 {
+	boolean scrollAuDoigt;
+
 	View creerVue(Context ctx)
 	{
-		return ajouterBoutons(new LinearLayout(ctx), fils, Button::new, this::choisir);
+		LinearLayout rangee = ajouterBoutons(new LinearLayout(ctx), fils, Button::new, this::choisir);
+		if (!scrollAuDoigt)
+		{
+			return rangee;
+		}
+		// La rangée des onglets défile au doigt
+		HorizontalScrollView s = new HorizontalScrollView(ctx);
+		s.addView(rangee);
+		return s;
 	}
 
 	public WDObjet getValeur()
@@ -44,7 +55,11 @@ public class WDOnglet extends WDChamp
 		v.parent = this;
 	}
 
-	public void setScrollAuDoigt(boolean p0) {}
+	public void setScrollAuDoigt(boolean b)
+	{
+		scrollAuDoigt = b;
+	}
+
 	public void setParamTabs(int p0, int p1, int p2) {}
 	public void setImage(String p0, boolean p1) {}
 	public void setStyleVoletActif(int p0, int p1, WDObjet p2, int p3, int p4, int p5) {}

@@ -318,6 +318,9 @@ public class ProgrammationTest
 		WDAPIDate.instantFixe += 30 * 60 * 1000;
 		h.attendre(Duration.ofSeconds(60));
 		assertEquals("password:1234 switch ON 8", sms.getLastSentTextMessageParams().getText());
+		WDAPIDate.instantFixe += 30 * 60 * 1000;
+		h.attendre(Duration.ofSeconds(60));
+		assertEquals("password:1234 switch OFF 8", sms.getLastSentTextMessageParams().getText());
 	}
 
 	// Saving needs row 1's start; a day without file shows empty rows with their switches off

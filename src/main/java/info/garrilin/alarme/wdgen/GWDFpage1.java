@@ -2370,12 +2370,12 @@ public void fWD_patience() {
 public void fWD_redemande() {
 	initExecProcLocale("redemande");
 	try {
-		while (vWD_compteur_err.opInf(10)) {
+		while (vWD_compteur_err.opInf(10) & vWD_ResEnvoi.opEgal(false)) {
 			if (vWD_ResEnvoi.opEgal(false)) {
 				vWD_Dateheureactuelle1.setValeur(WDAPIChaine.droite(WDAPIDate.heureSys(), 4));
 				vWD_Dateheureactuelle.setValeur(WDAPIChaine.gauche(vWD_Dateheureactuelle1, 2));
 				if (WDAPIChaine.val(vWD_Dateheureactuelle).opSup(WDAPIChaine.val(vWD_prendsletemps).opPlus(30))) {
-					vWD_compteur_err.setValeur(1);
+					vWD_compteur_err.opInc();
 					WDAPIFenetre.titreSuivant(new WDChaineA("Envoi SMS").getString());
 					vWD_ResEnvoi.setValeur(WDAPISMS.smsEnvoie());
 				}

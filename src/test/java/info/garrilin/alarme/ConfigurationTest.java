@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The configuration window (jobs 15 to 20) and the older config window (job 21). */
+/** The configuration window and the older config window. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationTest
 {
@@ -94,7 +94,7 @@ public class ConfigurationTest
 		return lm;
 	}
 
-	// Job 15
+	// Open: the form shows config.inf and log.in
 	@Test
 	public void ouvrirMontreLaConfigurationEnregistree() throws Exception
 	{
@@ -123,7 +123,7 @@ public class ConfigurationTest
 		assertTrue(brut("log.log").endsWith(" :  Accès à la configuration\r\n"));
 	}
 
-	// Job 16, from the first start: no type chosen is refused, then the save writes the three files and restarts page1
+	// Save, from the first start: no type chosen is refused, then the save writes the three files and restarts page1
 	@Test
 	public void enregistrerAuPremierLancement() throws Exception
 	{
@@ -146,7 +146,7 @@ public class ConfigurationTest
 		assertFalse(visible("BTNINTERR1"));
 	}
 
-	// Job 17, and the language line saved and shown again
+	// The central's language, and the language line saved and shown again
 	@Test
 	public void langueDeLaCentrale() throws Exception
 	{
@@ -171,7 +171,7 @@ public class ConfigurationTest
 		assertEquals(2, ligneChoisie("langue_choix"));
 	}
 
-	// Job 18
+	// Set home from a GPS fix
 	@Test
 	public void definirDomicile() throws Exception
 	{
@@ -190,7 +190,7 @@ public class ConfigurationTest
 		assertEquals("1 43.6 1.44", l[4] + " " + l[6] + " " + l[7]);
 	}
 
-	// Job 18 without a fix: the home is 0, 0 and GPS is saved off although its switch is on
+	// Set home without a fix: the home is 0, 0 and GPS is saved off although its switch is on
 	@Test
 	public void definirDomicileSansPositionCoupeLeGps() throws Exception
 	{
@@ -206,7 +206,7 @@ public class ConfigurationTest
 		assertEquals("0 0 0", l[4] + " " + l[6] + " " + l[7]);
 	}
 
-	// Job 19: the archive on the storage card and the e-mail with it
+	// Send the logs: the archive on the storage card and the e-mail with it
 	@Test
 	public void creerLogs() throws Exception
 	{
@@ -234,7 +234,7 @@ public class ConfigurationTest
 		assertFalse(archive.exists());
 	}
 
-	// Job 19 without a storage card, and with logs off (no log.log): the e-mail opens all the same
+	// Send the logs without a storage card, and with logs off (no log.log): the e-mail opens all the same
 	@Test
 	public void creerLogsSansCarteNiJournal() throws Exception
 	{
@@ -258,7 +258,7 @@ public class ConfigurationTest
 		}
 	}
 
-	// Job 20
+	// Back without saving
 	@Test
 	public void retourSansEnregistrer() throws Exception
 	{
@@ -273,7 +273,7 @@ public class ConfigurationTest
 		assertFalse(brut("log.log").contains("Modification de la configuration"));
 	}
 
-	// Job 21: the older config window, opened by its activity, shows and saves its 10 lines
+	// The older config window, opened by its activity, shows and saves its 10 lines
 	@Test
 	public void configEnregistreSesDixLignes() throws Exception
 	{
@@ -299,7 +299,7 @@ public class ConfigurationTest
 		assertEquals("0612345678 password:4321 system status", dernierSms());
 	}
 
-	// Job 21 at the first start: no type chosen is refused; ST5 saves 2.conf and the log switch
+	// The older config window at the first start: no type chosen is refused; ST5 saves 2.conf and the log switch
 	@Test
 	public void configSansTypePuisST5() throws Exception
 	{

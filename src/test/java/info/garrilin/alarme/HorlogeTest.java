@@ -33,7 +33,7 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
 
-/** Job 22: the weekly arm/disarm timetable (window horloge), opened from page1's clock image. */
+/** The weekly arm/disarm timetable (window horloge), opened from page1's clock image. */
 @RunWith(RobolectricTestRunner.class)
 public class HorlogeTest
 {

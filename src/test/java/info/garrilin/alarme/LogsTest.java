@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The logs window (job 24) and the test1 window (job 25). */
+/** The logs window and the test1 window. */
 @RunWith(RobolectricTestRunner.class)
 public class LogsTest
 {
@@ -39,7 +39,7 @@ public class LogsTest
 		assertEquals("logs", h.fenetre.getTitle().toString());
 	}
 
-	// Job 24: shows log.log; the tick closes the window
+	// The logs window shows log.log; the tick closes the window
 	@Test
 	public void logsMontreLeJournal() throws Exception
 	{
@@ -80,7 +80,7 @@ public class LogsTest
 		assertNull(dialogue());
 	}
 
-	// Job 25: test1, opened by its activity, ends showing the time as HHMM
+	// test1, opened by its activity, ends showing the time as HHMM
 	@Test
 	public void test1MontreLHeure()
 	{

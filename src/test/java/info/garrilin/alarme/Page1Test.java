@@ -51,7 +51,7 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
 import info.garrilin.alarme.wdgen.GWDPMon_Projet;
 
-/** Jobs 1 to 14: page1, the main window, started through the launcher. */
+/** page1, the main window, started through the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class Page1Test
 {
@@ -191,7 +191,7 @@ public class Page1Test
 		ShadowLooper.idleMainLooper();
 	}
 
-	// ---- job 1: the start
+	// ---- the start
 
 	@Test
 	public void demarrageSansConfiguration() throws Exception
@@ -238,7 +238,7 @@ public class Page1Test
 		assertTrue(String.join("\n", lire("log.log")).contains("Configuration des SMS en anglais"));
 	}
 
-	// ---- jobs 2 to 6: the orders
+	// ---- the orders
 
 	@Test
 	public void armementTotal() throws Exception
@@ -310,7 +310,7 @@ public class Page1Test
 		}
 	}
 
-	// ---- job 7: modules and PGM
+	// ---- modules and PGM
 
 	@Test
 	public void modulesEtPgm() throws Exception
@@ -336,7 +336,7 @@ public class Page1Test
 		assertTrue(h.visible("mod_9"));
 	}
 
-	// ---- job 8: the central's SMS
+	// ---- the central's SMS
 
 	@Test
 	public void smsDeLaCentrale() throws Exception
@@ -404,7 +404,7 @@ public class Page1Test
 		assertTrue(String.join("\n", lire("log.log")).contains(" :  Commande SMS invalide "));
 	}
 
-	// ---- job 9: arm/disarm from N.j
+	// ---- arm/disarm from N.j
 
 	@Test
 	public void programmationHoraire() throws Exception
@@ -450,7 +450,7 @@ public class Page1Test
 		assertNull(envoye());
 	}
 
-	// ---- job 10: modules from N.jdm
+	// ---- modules from N.jdm
 
 	/** Today's 1.jdm: the given (on, off, enabled) triples, then disabled modules up to 8, then the day. */
 	private void jdm(String... triples) throws Exception
@@ -499,7 +499,7 @@ public class Page1Test
 		assertEquals(txt3("switch close 3"), envoye());
 	}
 
-	// ---- job 11: periodic status check
+	// ---- periodic status check
 
 	@Test
 	public void verificationPeriodique() throws Exception
@@ -512,7 +512,7 @@ public class Page1Test
 		assertTrue(derniereLigne("log.log").endsWith("Vérification automatique programmée"));
 	}
 
-	// ---- job 12: GPS
+	// ---- GPS
 
 	@Test
 	public void gpsDesarmement() throws Exception
@@ -574,7 +574,7 @@ public class Page1Test
 		assertEquals("Erreur ! : La fonction GPS n'est pas activée ! ! !.", dialogue());
 	}
 
-	// ---- job 13: navigation, call, quit
+	// ---- navigation, call, quit
 
 	@Test
 	public void navigation() throws Exception
@@ -590,7 +590,7 @@ public class Page1Test
 		assertTrue(ouvre("Image6").contains("GWDFconfiguration"));
 	}
 
-	// ---- job 14: logging and purge
+	// ---- logging and purge
 
 	@Test
 	public void journalEtPurge() throws Exception

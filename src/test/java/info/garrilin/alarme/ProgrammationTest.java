@@ -32,7 +32,7 @@ import java.util.List;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
 
 /**
- * Programmation_horaire_module, the weekly module timetable (job 23), opened from page1's image
+ * Programmation_horaire_module, the weekly module timetable, opened from page1's image
  * with a 3.conf central: each day tab loads N.jdm (25 lines: per row on time, off time and switch
  * "1"/"0", then the day), times are checked, switches drive their diodes, the save image writes
  * the file, the trash deletes it; page1's module timer reads the same file.

@@ -27,11 +27,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDate;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import info.garrilin.alarme.wdgen.GWDFhorloge;
 
 /** The weekly arm/disarm timetable (window horloge), opened from page1's clock image. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,15 @@ public class HorlogeTest
 		ShadowAlertDialog.reset();
 	}
 
+	/** The value, apart from the pressed state, of that switch of the day tabs. */
+	private static boolean valeur(String bouton) throws Exception
+	{
+		Object semaine = GWDFhorloge.class.getField("mWD_semaine").get(WDFenetre.getFenetreEnCours());
+		Field champ = semaine.getClass().getField(bouton);
+		champ.setAccessible(true);
+		return ((WDChamp) champ.get(semaine)).getValeur().getBoolean();
+	}
+
 	private static final String LUNDI = "Alarme activée de 08H00 à 12H00 en mode TOTAL\r\n"
 			+ "Alarme activée de 14H00 à 18H30 en mode PERIMETRIQUE\r\n PROGRAMMATION ACTIVE";
 
@@ -81,6 +94,9 @@ public class HorlogeTest
 		assertEquals("1830", h.texte("Heure5"));
 		assertTrue(h.coche("BTNINTERR1"));
 		assertFalse(h.coche("BTNINTERR2"));
+		// the switches' values follow the saved states too
+		assertTrue(valeur("mWD_BTNINTERR1"));
+		assertFalse(valeur("mWD_BTNINTERR2"));
 		assertEquals(LUNDI, h.texte("Libellé1"));
 		// Mercredi loads 3.j; its incomplete second slot is left out of the summary
 		h.onglet("semaine", 3);

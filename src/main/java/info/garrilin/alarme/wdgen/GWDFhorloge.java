@@ -425,17 +425,17 @@ public class GWDFhorloge extends WDFenetre {
 		}
 	}
 	/**
-	 * Here 10 switches the control on and 1 switches it off. Other values leave it unchanged. With
+	 * Here 1 switches the control on and 0 switches it off. Other values leave it unchanged. With
 	 * no schedule file, it is switched off.
 	 */
 	public void fWD_led_selecteur(final WDObjet etat, final WDObjet champ) {
 		initExecProcLocale("led_selecteur");
 		try {
 			if (vWD_fichier_existe.opEgal(true)) {
-				if (etat.opEgal(10)) {
+				if (etat.opEgal(1)) {
 					champ.setProp(EWDPropriete.PROP_VALEUR, true);
 				}
-				if (etat.opEgal(1)) {
+				if (etat.opEgal(0)) {
 					champ.setProp(EWDPropriete.PROP_VALEUR, false);
 				}
 			}

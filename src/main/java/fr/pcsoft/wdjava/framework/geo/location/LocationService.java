@@ -230,8 +230,8 @@ public class LocationService implements LocationListener {
 					providerCriteria.setPowerRequirement(Criteria.POWER_LOW);
 				}
 				providerCriteria.setAltitudeRequired((criteria & 8) == 8);
-				providerCriteria.setAltitudeRequired((criteria & 4) == 4);
-				providerCriteria.setAltitudeRequired((criteria & 0x10) == 0x10);
+				providerCriteria.setBearingRequired((criteria & 4) == 4);
+				providerCriteria.setSpeedRequired((criteria & 0x10) == 0x10);
 				this.providerName = getLocationManager(false).getBestProvider(providerCriteria, true);
 				break;
 			case 0:
